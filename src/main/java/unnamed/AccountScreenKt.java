@@ -1,0 +1,2438 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.text.TextPaint;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import com.rahalgo.shared.model.Address;
+import com.rahalgo.shared.model.MeSummary;
+import com.rahalgo.shared.net.ApiClient$ApiException;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Method;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CancellationException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.NotImplementedError;
+
+/**
+ * Holds static design tokens for color roles, shapes, sizes and text styles, the account, sign-in
+ * and offline screens, and helpers for dates, text layout, views and closing. Every composable
+ * here builds its dirty bits the same way: bit 0 comes from changed, and each parameter gets a
+ * 3-bit slot starting at bit 1. A slot holds the higher of its two values when composer.h or
+ * composer.f is true for that parameter, otherwise the lower one.
+ */
+public abstract class AccountScreenKt {
+    public static final u90 headerSlot;
+    public static final u90 footerSlot;
+    public static final u90 passwordHelpSlot;
+    public static final u90 codeHelpSlot;
+    public static final u90 titleSlot;
+    public static final u90 bodySlot;
+    public static final u90 confirmSlot;
+    public static final u90 dismissSlot;
+    public static final l70 outlineVariantRole;
+    public static final float outlineWidth;
+    public static final rq3 smallCornerShape;
+    public static final l70 onSurfaceRole;
+    public static final float disabledContentOpacity;
+    public static final float smallSpacing;
+    public static final l70 disabledContainerRole;
+    public static final float disabledContainerOpacity;
+    public static final l70 disabledOutlineRole;
+    public static final float disabledOutlineOpacity;
+    public static final l70 secondaryContainerRole;
+    public static final float selectedOutlineWidth;
+    public static final l70 unselectedOutlineRole;
+    public static final float unselectedOutlineWidth;
+    public static final ic4 labelLargeStyle;
+    public static final l70 onSecondaryContainerRole;
+    public static final l70 onSurfaceVariantRole;
+    public static final l70 disabledLabelRole;
+    public static final float disabledLabelOpacity;
+    public static final l70 selectedLabelRole;
+    public static final l70 primaryRole;
+    public static final l70 disabledIconRole;
+    public static final float disabledIconOpacity;
+    public static final l70 selectedIconRole;
+    public static final l70 unselectedIconRole;
+    public static final oj4 illuminantC;
+    public static final oj4 illuminantD50;
+    public static final oj4 illuminantD60;
+    public static final oj4 illuminantD65;
+    public static final float[] illuminantD50Xyz;
+    public static final l70 surfaceContainerRole;
+    public static final l70 activeIconRole;
+    public static final l70 activeIndicatorRole;
+    public static final rq3 fullCornerShape;
+    public static final l70 secondaryRole;
+    public static final l70 inactiveIconRole;
+    public static final l70 inactiveLabelRole;
+    public static final float barHeight;
+    public static final ic4 labelMediumStyle;
+    public static final l70 inverseSurfaceRole;
+    public static final rq3 extraSmallCornerShape;
+    public static final l70 inverseOnSurfaceRole;
+    public static final ic4 bodySmallStyle;
+    public static final l70 iconButtonDisabledRole;
+    public static final l70 iconButtonDisabledIconRole;
+    public static final float iconButtonIconSize;
+    public static final l70 iconButtonSelectedRole;
+    public static final float iconButtonStateLayerSize;
+    public static final l70 iconButtonUnselectedRole;
+    public static final zq0 sharedPool;
+    public static final l70 surfaceRole;
+    public static final float surfaceOpacity;
+    public static final l70 switchDisabledRole;
+    public static final float switchDisabledOpacity;
+    public static final l70 switchDisabledTrackRole;
+    public static final float switchDisabledTrackOpacity;
+    public static final l70 switchDisabledHandleRole;
+    public static final float switchDisabledHandleOpacity;
+    public static final l70 surfaceContainerHighestRole;
+    public static final float surfaceContainerHighestOpacity;
+    public static final l70 uncheckedTrackRole;
+    public static final l70 uncheckedDisabledRole;
+    public static final rq3 handleShape;
+    public static final float pressedHandleSize;
+    public static final l70 onPrimaryRole;
+    public static final float selectedHandleSize;
+    public static final l70 onPrimaryContainerRole;
+    public static final l70 selectedTrackRole;
+    public static final float stateLayerSize;
+    public static final float trackHeight;
+    public static final float trackOutlineWidth;
+    public static final rq3 trackShape;
+    public static final float trackWidth;
+    public static final l70 outlineRole;
+    public static final l70 trackOutlineRole;
+    public static final float unselectedHandleSize;
+    public static final l70 unselectedTrackRole;
+    public static final l70 focusedTrackRole;
+    /**
+     * The only lock obtainViewModelScope takes. Every caller shares it, whichever extras they
+     * pass.
+     */
+    public static final tl0 viewModelScopeLock;
+
+    static {
+        y2 headerSlotBody = new y2(13);
+        headerSlot = new u90(-1971094043, headerSlotBody, false);
+        y2 footerSlotBody = new y2(14);
+        footerSlot = new u90(2083730446, footerSlotBody, false);
+        x90 passwordHelpBody = new x90(0);
+        passwordHelpSlot = new u90(302615903, passwordHelpBody, false);
+        x90 codeHelpBody = new x90(1);
+        codeHelpSlot = new u90(2087080022, codeHelpBody, false);
+        x90 detachedBody = new x90(2);
+        new u90(1988515838, detachedBody, false);
+        ca0 titleSlotBody = new ca0(5);
+        titleSlot = new u90(739601335, titleSlotBody, false);
+        ca0 bodySlotBody = new ca0(6);
+        bodySlot = new u90(-1395094166, bodySlotBody, false);
+        ca0 confirmSlotBody = new ca0(7);
+        confirmSlot = new u90(378542960, confirmSlotBody, false);
+        ca0 dismissSlotBody = new ca0(8);
+        dismissSlot = new u90(89820649, dismissSlotBody, false);
+        // Many fields below are aliases of ones assigned earlier. For example,
+        // disabledContainerRole is onSurfaceRole, and the disabled label, icon and switch roles
+        // follow the same chain. Each alias must stay after the field it copies, because Java
+        // rejects reading a final static before this initializer assigns it.
+        outlineVariantRole = l70.OutlineVariant;
+        outlineWidth = 1.0F;
+        smallCornerShape = rq3.CornerSmall;
+        onSurfaceRole = l70.OnSurface;
+        // Disabled content draws at 0.38 opacity, and disabled containers and outlines at 0.12.
+        // The switch and icon-button tokens below reuse the same two levels.
+        disabledContentOpacity = 0.38F;
+        smallSpacing = 8.0F;
+        disabledContainerRole = onSurfaceRole;
+        disabledContainerOpacity = 0.12F;
+        disabledOutlineRole = disabledContainerRole;
+        disabledOutlineOpacity = 0.12F;
+        secondaryContainerRole = l70.SecondaryContainer;
+        selectedOutlineWidth = 1.0F;
+        unselectedOutlineRole = outlineVariantRole;
+        unselectedOutlineWidth = 1.0F;
+        labelLargeStyle = ic4.LabelLarge;
+        onSecondaryContainerRole = l70.OnSecondaryContainer;
+        onSurfaceVariantRole = l70.OnSurfaceVariant;
+        disabledLabelRole = disabledOutlineRole;
+        disabledLabelOpacity = 0.38F;
+        selectedLabelRole = onSecondaryContainerRole;
+        primaryRole = l70.Primary;
+        disabledIconRole = disabledLabelRole;
+        disabledIconOpacity = 0.38F;
+        selectedIconRole = selectedLabelRole;
+        unselectedIconRole = onSurfaceVariantRole;
+        // CIE 1931 xy chromaticities of the named white points. The D50 array is the same white in
+        // XYZ, with Y normalized to 1.
+        illuminantC = new oj4(0.31006F, 0.31616F);
+        illuminantD50 = new oj4(0.34567F, 0.3585F);
+        illuminantD60 = new oj4(0.32168F, 0.33767F);
+        illuminantD65 = new oj4(0.31271F, 0.32902F);
+        illuminantD50Xyz = new float[]{0.964212F, 1.0F, 0.825188F};
+        surfaceContainerRole = l70.SurfaceContainer;
+        activeIconRole = selectedIconRole;
+        activeIndicatorRole = secondaryContainerRole;
+        fullCornerShape = rq3.CornerFull;
+        secondaryRole = l70.Secondary;
+        inactiveIconRole = unselectedIconRole;
+        inactiveLabelRole = inactiveIconRole;
+        barHeight = 80.0F;
+        labelMediumStyle = ic4.LabelMedium;
+        inverseSurfaceRole = l70.InverseSurface;
+        extraSmallCornerShape = rq3.CornerExtraSmall;
+        inverseOnSurfaceRole = l70.InverseOnSurface;
+        bodySmallStyle = ic4.BodySmall;
+        iconButtonDisabledRole = disabledIconRole;
+        iconButtonDisabledIconRole = iconButtonDisabledRole;
+        iconButtonIconSize = 20.0F;
+        iconButtonSelectedRole = primaryRole;
+        iconButtonStateLayerSize = 40.0F;
+        iconButtonUnselectedRole = inactiveLabelRole;
+        sharedPool = new zq0(16);
+        surfaceRole = l70.Surface;
+        surfaceOpacity = 1.0F;
+        switchDisabledRole = iconButtonDisabledIconRole;
+        switchDisabledOpacity = 0.38F;
+        switchDisabledTrackRole = switchDisabledRole;
+        switchDisabledTrackOpacity = 0.12F;
+        switchDisabledHandleRole = switchDisabledTrackRole;
+        switchDisabledHandleOpacity = 0.38F;
+        surfaceContainerHighestRole = l70.SurfaceContainerHighest;
+        surfaceContainerHighestOpacity = 0.38F;
+        uncheckedTrackRole = surfaceContainerHighestRole;
+        uncheckedDisabledRole = switchDisabledHandleRole;
+        handleShape = fullCornerShape;
+        // Switch geometry: the track is 52 by 32 with a 2-wide outline, and the handle grows from
+        // 16 unselected to 24 selected and 28 pressed. All three handle sizes fit within the 32
+        // track height.
+        pressedHandleSize = 28.0F;
+        onPrimaryRole = l70.OnPrimary;
+        selectedHandleSize = 24.0F;
+        onPrimaryContainerRole = l70.OnPrimaryContainer;
+        selectedTrackRole = iconButtonSelectedRole;
+        stateLayerSize = 40.0F;
+        trackHeight = 32.0F;
+        trackOutlineWidth = 2.0F;
+        trackShape = handleShape;
+        trackWidth = 52.0F;
+        outlineRole = l70.Outline;
+        trackOutlineRole = outlineRole;
+        unselectedHandleSize = 16.0F;
+        unselectedTrackRole = uncheckedTrackRole;
+        focusedTrackRole = unselectedTrackRole;
+        viewModelScopeLock = new tl0(18);
+    }
+
+    public static final u60 obtainViewModelScope(rh4 extras) {
+        // Throws NullPointerException for null extras before the lock is taken.
+        extras.getClass();
+        u60 scope;
+        // The lookup and the store happen under one lock. Concurrent callers on the same extras
+        // therefore share a single scope instead of each storing their own.
+        synchronized (viewModelScopeLock) {
+            // This key string is the only link between the read and the store, so both calls must
+            // use the identical string.
+            scope = (u60) extras.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if (scope == null) {
+                ag0 context = yx0.f;
+                // Falls back to the empty context when no main dispatcher is available.
+                try {
+                    // Only NotImplementedError and IllegalStateException are absorbed. Any other
+                    // failure here propagates out of the lock, and no scope is stored.
+                    um0 dispatcher = is0.a;
+                    context = bc2.a.k;
+                } catch (NotImplementedError | IllegalStateException e) {}
+                scope = new u60(context.p(zd1.d()));
+                extras.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+            }
+        }
+        return scope;
+    }
+
+    public static final void requestUpdateIfAttached(kv0 node) {
+        if (((zj2) node).f.s) {
+            kt1.T(node, 1).e1();
+        }
+    }
+
+    /** A 409 caused by a request that is still in flight or was already taken is not a final failure. */
+    public static final boolean isTerminalApiError(Throwable error) {
+        // Anything that is not an ApiClient$ApiException, including null, is not terminal. Every
+        // status other than 409 is terminal. A 409 is terminal unless its code is in_progress,
+        // idempotency_reclaimed or idempotency_key_reused.
+        if (error instanceof ApiClient$ApiException) {
+            ApiClient$ApiException apiError = (ApiClient$ApiException) error;
+            String code = apiError.body.code;
+            if (apiError.status != 409 || !lt1.l(code, "in_progress") && !lt1.l(code, "idempotency_reclaimed")
+                    && !lt1.l(code, "idempotency_key_reused")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final ak2 newModifierElement(l32 source, bh3 state, mx2 mode) {
+        return new h32(source, state, mode == null ? mode : mode);
+    }
+
+    /** Parses a date made of tokens for time, day of month, month name and year, in UTC. */
+    public static long parseDate(int end, String input) {
+        // pos always sits on the first character of a token and tokenEnd on the delimiter after
+        // it. The loop ends once no token starts before end, so an input made only of delimiters
+        // leaves every field at -1.
+        int pos = nextTokenBoundary(0, end, input, false);
+        Matcher matcher = df0.n.matcher(input);
+        int year = -1;
+        int hour = -1;
+        int dayOfMonth = -1;
+        int month = -1;
+        int minute = -1;
+        int second = -1;
+        int tokenEnd;
+        for (; pos < end; pos = nextTokenBoundary(tokenEnd, end, input, false)) {
+            tokenEnd = nextTokenBoundary(pos + 1, end, input, true);
+            // Confines matching to the current token, so matches() below must cover the whole
+            // token, not a prefix of it. Each token is tried against the time, day, month and year
+            // patterns in that order. It fills only the first field that is still -1 and whose
+            // pattern matches. A second time or day token therefore falls through to the later
+            // tests instead of overwriting the first one.
+            matcher.region(pos, tokenEnd);
+            matched: {
+                if (hour == -1 && matcher.usePattern(df0.n).matches()) {
+                    String hourText = matcher.group(1);
+                    hourText.getClass();
+                    hour = Integer.parseInt(hourText);
+                    String minuteText = matcher.group(2);
+                    minuteText.getClass();
+                    minute = Integer.parseInt(minuteText);
+                    String secondText = matcher.group(3);
+                    secondText.getClass();
+                    second = Integer.parseInt(secondText);
+                } else if (dayOfMonth == -1 && matcher.usePattern(df0.m).matches()) {
+                    String dayText = matcher.group(1);
+                    dayText.getClass();
+                    dayOfMonth = Integer.parseInt(dayText);
+                } else {
+                    if (month == -1) {
+                        Pattern monthPattern = df0.l;
+                        if (matcher.usePattern(monthPattern).matches()) {
+                            String monthText = matcher.group(1);
+                            monthText.getClass();
+                            Locale locale = Locale.US;
+                            locale.getClass();
+                            String lowerMonth = monthText.toLowerCase(locale);
+                            lowerMonth.getClass();
+                            String patternText = monthPattern.pattern();
+                            patternText.getClass();
+                            // The month number is the offset of the lowercased name within the
+                            // month pattern's own source text, divided by 4. The pattern must
+                            // therefore list the names in month order at a fixed 4-character
+                            // stride. Lowercasing with Locale.US keeps the lookup independent of
+                            // the device locale. The result is used as 1-based below: a name found
+                            // at offset 8 gives 2, which is stored as Calendar month 1.
+                            month = jy3.o0(patternText, lowerMonth, 0, false, 6) / 4;
+                            break matched;
+                        }
+                    }
+                    if (year == -1 && matcher.usePattern(df0.k).matches()) {
+                        String yearText = matcher.group(1);
+                        yearText.getClass();
+                        year = Integer.parseInt(yearText);
+                    }
+                }
+            }
+            tokenEnd++;
+        }
+        // Two-digit years are widened: 70 to 99 become 1970 to 1999, and 0 to 69 become 2000 to
+        // 2069. So 97 gives 1997 and 5 gives 2005. A year that never matched stays -1 and fails
+        // the check below, as does any year from 100 to 1600.
+        if (70 <= year && year < 100) {
+            year += 1900;
+        }
+        if (year >= 0 && year < 70) {
+            year += 2000;
+        }
+        // Each field is range-checked in turn: year at least 1601, a month found, day 1 to 31,
+        // hour 0 to 23, and minute and second 0 to 59. Every rejected case passes the same message
+        // to e01.l and then returns 0L.
+        if (year >= 1601) {
+            if (month != -1) {
+                if (1 <= dayOfMonth && dayOfMonth < 32) {
+                    if (hour >= 0 && hour < 24) {
+                        if (minute >= 0 && minute < 60) {
+                            if (second >= 0 && second < 60) {
+                                // Non-lenient, so a day the month does not have, such as 31 in a
+                                // 30-day month, makes getTimeInMillis throw
+                                // IllegalArgumentException instead of rolling into the next month.
+                                Calendar calendar = new GregorianCalendar(in4.a);
+                                calendar.setLenient(false);
+                                // The raw field numbers are the Calendar constants YEAR (1), MONTH
+                                // (2), DAY_OF_MONTH (5), HOUR_OF_DAY (11), MINUTE (12), SECOND
+                                // (13) and MILLISECOND (14). MONTH is zero-based, hence month - 1.
+                                // Milliseconds are forced to 0 so the result is a whole second no
+                                // matter when the calendar was created.
+                                calendar.set(1, year);
+                                calendar.set(2, month - 1);
+                                calendar.set(5, dayOfMonth);
+                                calendar.set(11, hour);
+                                calendar.set(12, minute);
+                                calendar.set(13, second);
+                                calendar.set(14, 0);
+                                return calendar.getTimeInMillis();
+                            }
+                            e01.l("Failed requirement.");
+                            return 0L;
+                        }
+                        e01.l("Failed requirement.");
+                        return 0L;
+                    }
+                    e01.l("Failed requirement.");
+                    return 0L;
+                }
+                e01.l("Failed requirement.");
+                return 0L;
+            }
+            e01.l("Failed requirement.");
+            return 0L;
+        }
+        e01.l("Failed requirement.");
+        return 0L;
+    }
+
+    /** Binary search over the layout's end offsets; returns the match or the insertion point. */
+    public static final int indexForOffset(dm3 layout, int offset) {
+        int[] endOffsets = layout.k;
+        // Searches for offset + 1. An exact hit is an entry whose end offset is offset + 1, and a
+        // miss yields the first entry greater than that. Either way the result is the first entry
+        // whose end offset exceeds offset. With end offsets 5, 10 and 15: offset 4 gives 0, offset
+        // 9 gives 1, offset 10 gives 2, and offset 20 gives 3, one past the last index.
+        int target = offset + 1;
+        // The upper bound comes from the length of layout.j, not of endOffsets, so endOffsets must
+        // hold at least that many entries.
+        int high = layout.j.length - 1;
+        int low = 0;
+        int index;
+        while (true) {
+            if (low > high) {
+                index = -low - 1;
+                break;
+            }
+            // Precedence groups this as (low + high) >>> 1. The unsigned shift keeps the midpoint
+            // correct even if the int sum overflows.
+            index = low + high >>> 1;
+            int value = endOffsets[index];
+            if (value < target) {
+                low = index + 1;
+                continue;
+            }
+            if (value <= target) {
+                break;
+            }
+            high = index - 1;
+        }
+        if (index >= 0) {
+            return index;
+        }
+        // A miss leaves index as -insertion - 1, and the bitwise complement turns it back into the
+        // insertion point: -3 becomes 2.
+        return ~index;
+    }
+
+    public static final void setPaintAlpha(TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            if (alpha < 0.0F) {
+                alpha = 0.0F;
+            }
+            // NaN leaves the paint's alpha unchanged. Other values are clamped to 0..1 and scaled
+            // to 0..255 with rounding, so 0.5 gives 128, 1.7 gives 255 and -2 gives 0.
+            paint.setAlpha(Math.round((alpha > 1.0F ? 1.0F : alpha) * 255.0F));
+        }
+    }
+
+    public static final fb3 launchStateIn(jk0 flow, a10 scope, xv3 started, Float initialValue) {
+        j30.b.getClass();
+        i30 companion = i30.a;
+        f42 fused = new f42(23, flow, yx0.f);
+        // The state starts at initialValue. The returned fb3 pairs it with the launched job.
+        cw3 state = dn4.k(initialValue);
+        ag0 context = (ag0) fused.h;
+        a61 upstream = (a61) fused.g;
+        // When started equals or3.a the coroutine starts dispatched (DEFAULT). Any other value
+        // starts it UNDISPATCHED, running in the calling thread until its first suspension.
+        sv3 job = pb4.E(scope, context, started.equals(or3.a) ? mg0.DEFAULT : mg0.UNDISPATCHED,
+                new md(started, upstream, state, initialValue, null, 8));
+        return new fb3(state, job);
+    }
+
+    public static final void AccountContent(AccountViewModel viewModel, boolean showAddresses, vb1 onClose,
+            boolean standalone, id1 composer, int changed) {
+        viewModel.getClass();
+        onClose.getClass();
+        composer.b0(391302120);
+        // viewModel sits in bits 1 to 3 (4 when composer.h is true for it, else 2), and onClose in
+        // bits 7 to 9 (256 or 128). The showAddresses slot is not computed here. 0x1b0000 sets
+        // fixed bits in the slots past onClose, and the bits from changed are merged in as they
+        // are.
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(onClose) ? 256 : 128) | 0x1b0000;
+        // 0x90493 & dirty equals 590994 (0x90492) only when bit 0 is clear and every checked slot
+        // holds its low value, such as 2 for viewModel and 128 for onClose. Any other combination
+        // passes true. With viewModel at 4, bit 1 is clear, the masked value differs, and true is
+        // passed.
+        if (composer.S(dirty & 1, (0x90493 & dirty) != 590994)) {
+            AccountUiState state = viewModel.getUiState();
+            Boolean closed = state.accountClosed;
+            // The close effect is rebuilt when onClose's slot holds 256 or composer.h is true for
+            // state. accountClosed is passed with it to kt1.m.
+            boolean invalid = (dirty & 0x380) == 256 | composer.h(state);
+            Object closeEffect = composer.P();
+            if (invalid || closeEffect == gb0.a) {
+                closeEffect = new k3(state, onClose, null, 0);
+                composer.k0(closeEffect);
+            }
+            kt1.m((lc1) closeEffect, composer, closed);
+            // While loading, only the centered indicator is emitted and the function returns
+            // early. That exit stores a t2 restart with variant 0 and the normal exit one with
+            // variant 1, so every path leaves a restart in scope.d when t() returns non-null.
+            if (state.loading) {
+                composer.a0(742599230);
+                o31 fillMaxSize = xs3.c;
+                tu centerHorizontally = mi3.t;
+                v70 columnPolicy = t70.a(tb.e, centerHorizontally, composer, 54);
+                int compositeKey = Long.hashCode(composer.T);
+                q13 locals = composer.l();
+                ak2 columnNode = uj0.M(composer, fillMaxSize);
+                ab0.c.getClass();
+                xb0 nodeFactory = za0.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                xe1.Q(za0.f, composer, columnPolicy);
+                xe1.Q(za0.e, composer, locals);
+                Integer keyHash = compositeKey;
+                xe1.Q(za0.g, composer, keyHash);
+                xe1.O(za0.h, composer);
+                xe1.Q(za0.d, composer, columnNode);
+                lt1.i(0.0F, null, composer, 0);
+                composer.p(true);
+                composer.p(false);
+                nc3 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new t2(viewModel, showAddresses, onClose, standalone, changed, 0);
+                    return;
+                }
+                return;
+            }
+            composer.a0(742810650);
+            composer.p(false);
+            ak2 columnModifier = ew.K(qk.A0(xs3.c, qk.y0(composer), true), 16.0F);
+            v70 columnPolicy = t70.a(tb.d, mi3.s, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            q13 locals = composer.l();
+            ak2 columnNode = uj0.M(composer, columnModifier);
+            ab0.c.getClass();
+            xb0 nodeFactory = za0.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            xe1.Q(za0.f, composer, columnPolicy);
+            xe1.Q(za0.e, composer, locals);
+            Integer keyHash = compositeKey;
+            xe1.Q(za0.g, composer, keyHash);
+            xe1.O(za0.h, composer);
+            xe1.Q(za0.d, composer, columnNode);
+            // 0x48 sets bits 3 and 6, which make each child compare viewModel and state through
+            // composer.h rather than composer.f. 0x1c8 and 0xdc8 also set 0x180 and 0xc00, so
+            // ProfileSection and AddressesSection skip the checks for those later slots. Only the
+            // viewModel slot (dirty & 0xe) is forwarded, so each child still works out on its own
+            // whether state differs.
+            int viewModelBits = dirty & 0xe;
+            int sectionChanged = viewModelBits | 0x48;
+            ProfileSection(viewModel, state, composer, viewModelBits | 0x1c8);
+            BottomSpacer(0, composer);
+            ChangePasswordSection(viewModel, state, composer, sectionChanged);
+            BottomSpacer(0, composer);
+            // The addresses section is composed only when showAddresses is true. The other branch
+            // calls a0 with a different key, so the shared p(false) after the if closes either
+            // arm.
+            if (showAddresses) {
+                composer.a0(1177209024);
+                AddressesSection(viewModel, state, composer, viewModelBits | 0xdc8);
+            } else {
+                composer.a0(2133785584);
+            }
+            composer.p(false);
+            BottomSpacer(0, composer);
+            DeleteAccountSection(viewModel, state, composer, sectionChanged);
+            xj2 base = xj2.b;
+            aa1.i(composer, xs3.e(base, 24.0F));
+            MapAttribution(0, composer);
+            aa1.i(composer, xs3.e(base, 32.0F));
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        nc3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new t2(viewModel, showAddresses, onClose, standalone, changed, 1);
+        }
+    }
+
+    public static final void AccountStateCard(vb1 onPrimary, vb1 onSecondary, ak2 modifier, id1 composer,
+            int changed) {
+        onPrimary.getClass();
+        composer.b0(1757925743);
+        // onPrimary sits in bits 1 to 3 and onSecondary in bits 4 to 6. 0x180 fills the modifier
+        // slot with a fixed value, and the bits from changed are kept.
+        int dirty = changed | (composer.h(onPrimary) ? 4 : 2) | (composer.h(onSecondary) ? 32 : 16) | 0x180;
+        ak2 appliedModifier;
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            ak2 columnModifier = ew.K(xs3.c, 16.0F);
+            tu centerHorizontally = mi3.t;
+            v70 columnPolicy = t70.a(tb.e, centerHorizontally, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            q13 locals = composer.l();
+            ak2 columnNode = uj0.M(composer, columnModifier);
+            ab0.c.getClass();
+            xb0 nodeFactory = za0.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            vg setPolicy = za0.f;
+            xe1.Q(setPolicy, composer, columnPolicy);
+            vg setLocals = za0.e;
+            xe1.Q(setLocals, composer, locals);
+            Integer keyHash = compositeKey;
+            vg setKeyHash = za0.g;
+            xe1.Q(setKeyHash, composer, keyHash);
+            ya applyKeyHash = za0.h;
+            xe1.O(applyKeyHash, composer);
+            vg setModifier = za0.d;
+            xe1.Q(setModifier, composer, columnNode);
+            xj2 base = xj2.b;
+            ak2 badgeSize = xs3.i(base, 96.0F);
+            xw0 colorsLocal = hz2.c;
+            ak2 badgeModifier = uj0.s(badgeSize, g70.b(0.1F, ((na3) composer.j(colorsLocal)).k), a84.a.d);
+            ag2 boxPolicy = ow.c(mi3.k, false);
+            int boxKey = Long.hashCode(composer.T);
+            q13 boxLocals = composer.l();
+            ak2 boxNode = uj0.M(composer, badgeModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            xe1.Q(setPolicy, composer, boxPolicy);
+            xe1.Q(setLocals, composer, boxLocals);
+            x53.x(boxKey, composer, setKeyHash, composer, applyKeyHash);
+            xe1.Q(setModifier, composer, boxNode);
+            dz2 icon = sb1.E(com.rahalgo.merchant.staging.R.drawable.ic_no_signal, 0, composer);
+            long iconTint = ((na3) composer.j(colorsLocal)).k;
+            rn1.b(icon, null, xs3.i(base, 44.0F), iconTint, composer, 440, 0);
+            composer.p(true);
+            aa1.i(composer, xs3.e(base, 20.0F));
+            String title = lg1.B(com.rahalgo.merchant.staging.R.string.account_state_title, composer);
+            u91 titleWeight = u91.l;
+            xw0 typographyLocal = jc4.a;
+            r54.b(title, null, 0L, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((hc4) composer.j(typographyLocal)).h, composer, 1572864, 0, 131006);
+            aa1.i(composer, xs3.e(base, 8.0F));
+            String body = lg1.B(com.rahalgo.merchant.staging.R.string.account_state_body, composer);
+            long bodyColor = ((na3) composer.j(colorsLocal)).f;
+            l64 bodyStyle = ((hc4) composer.j(typographyLocal)).k;
+            r54.b(body, xs3.a, bodyColor, 0L, null, 0L, null, new l24(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48,
+                    0, 130040);
+            aa1.i(composer, xs3.e(base, 20.0F));
+            az.b(onPrimary, null, false, null, cl0.e, composer, dirty & 0xe | 0x6000, 14);
+            // A null onSecondary omits the secondary button and its spacer. onPrimary must not be
+            // null, because getClass on it throws first.
+            if (onSecondary != null) {
+                vr1.t(composer, -1260404967, base, 8.0F, composer);
+                // dirty >> 3 moves onSecondary's slot into bits 1 to 3, where the button takes its
+                // first argument: 32 becomes 4.
+                az.b(onSecondary, null, false, null, cl0.f, composer, dirty >> 3 & 0xe | 0x6000, 14);
+                composer.p(false);
+            } else {
+                composer.a0(-1260235831);
+                composer.p(false);
+            }
+            composer.p(true);
+            // After the body runs, the restart captures base instead of the passed modifier. When
+            // the body is skipped, the passed modifier is carried through unchanged.
+            appliedModifier = base;
+        } else {
+            composer.V();
+            appliedModifier = modifier;
+        }
+        nc3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new gj(onPrimary, onSecondary, appliedModifier, changed, 3);
+        }
+    }
+
+    public static final void AddressItem(int changed, AccountUiState state, AccountViewModel viewModel, vb1 onEdit,
+            id1 composer, Address address) {
+        boolean busy = state.busy;
+        composer.b0(-2109602017);
+        int dirty;
+        // Slots: address in bits 1 to 3, viewModel 4 to 6, state 7 to 9, onEdit 10 to 12. A slot
+        // the caller already filled is kept. Otherwise bit 0x40 or 0x200 in changed chooses
+        // composer.h over composer.f for viewModel and state.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(address) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.f(state) : composer.h(state)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onEdit) ? 2048 : 1024;
+        }
+        // 0x493 selects bit 0 and the low bit of each slot, and 1170 (0x492) is the pattern where
+        // every slot holds its low value.
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            xj2 base = xj2.b;
+            aa1.i(composer, xs3.e(base, 10.0F));
+            o31 fillWidth = xs3.a;
+            qa3 shapes = a84.a;
+            ak2 clipped = ew.A(fillWidth, shapes.b);
+            xw0 colorsLocal = hz2.c;
+            ak2 cardModifier = ew.K(cl0.V(clipped, 1.0F, ((na3) composer.j(colorsLocal)).d, shapes.b), 14.0F);
+            v70 columnPolicy = t70.a(tb.d, mi3.s, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            q13 locals = composer.l();
+            ak2 columnNode = uj0.M(composer, cardModifier);
+            ab0.c.getClass();
+            xb0 nodeFactory = za0.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            vg setPolicy = za0.f;
+            xe1.Q(setPolicy, composer, columnPolicy);
+            vg setLocals = za0.e;
+            xe1.Q(setLocals, composer, locals);
+            Integer keyHash = compositeKey;
+            vg setKeyHash = za0.g;
+            xe1.Q(setKeyHash, composer, keyHash);
+            ya applyKeyHash = za0.h;
+            xe1.O(applyKeyHash, composer);
+            vg setModifier = za0.d;
+            xe1.Q(setModifier, composer, columnNode);
+            uu centerVertically = mi3.q;
+            oh3 headerPolicy = nh3.a(tb.b, centerVertically, composer, 48);
+            int headerKey = Long.hashCode(composer.T);
+            q13 headerLocals = composer.l();
+            ak2 headerNode = uj0.M(composer, base);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            xe1.Q(setPolicy, composer, headerPolicy);
+            xe1.Q(setLocals, composer, headerLocals);
+            x53.x(headerKey, composer, setKeyHash, composer, applyKeyHash);
+            xe1.Q(setModifier, composer, headerNode);
+            String kind = address.kind;
+            boolean isDefault = address.isDefault;
+            // A null kind throws here. "home" and "work" get their own labels; any other value
+            // gets the generic one.
+            kind.getClass();
+            String kindLabel = lg1.B(kind.equals("home") ? com.rahalgo.merchant.staging.R.string.addr_kind_home
+                    : kind.equals("work") ? com.rahalgo.merchant.staging.R.string.addr_kind_work
+                    : com.rahalgo.merchant.staging.R.string.addr_kind_other, composer);
+            u91 labelWeight = u91.l;
+            xw0 typographyLocal = jc4.a;
+            r54.b(kindLabel, null, 0L, 0L, labelWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((hc4) composer.j(typographyLocal)).k, composer, 1572864, 0, 131006);
+            if (isDefault) {
+                composer.a0(251951372);
+                aa1.i(composer, xs3.i(base, 8.0F));
+                qk.c(lg1.B(com.rahalgo.merchant.staging.R.string.acc_addr_default, composer),
+                        ((na3) composer.j(colorsLocal)).j, composer, 0);
+                composer.p(false);
+            } else {
+                composer.a0(252090717);
+                composer.p(false);
+            }
+            composer.p(true);
+            aa1.i(composer, xs3.e(base, 4.0F));
+            r54.b(address.details, null, ((na3) composer.j(colorsLocal)).f, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    0, ((hc4) composer.j(typographyLocal)).l, composer, 0, 0, 131066);
+            aa1.i(composer, xs3.e(base, 12.0F));
+            jm1 empty = gb0.a;
+            // Only a non-default address offers make-default; the default one shows the badge
+            // instead. Make-default, edit and delete are all disabled while state.busy is set.
+            if (!isDefault) {
+                composer.a0(-1495326049);
+                boolean enabled = !busy;
+                // viewModel counts as changed when its slot holds 32, or when the caller set 0x40
+                // and composer.h is true for it. The callback is also rebuilt when composer.h is
+                // true for the address.
+                boolean viewModelChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(viewModel);
+                boolean invalid = composer.h(address) | viewModelChanged;
+                Object onMakeDefault = composer.P();
+                if (invalid || onMakeDefault == empty) {
+                    onMakeDefault = new f3(viewModel, address, 0);
+                    composer.k0(onMakeDefault);
+                }
+                vb1 makeDefault = (vb1) onMakeDefault;
+                u90 makeDefaultLabel = ew.u;
+                az.b(makeDefault, fillWidth, enabled, b84.Success, makeDefaultLabel, composer, 27696, 0);
+                aa1.i(composer, xs3.e(base, 8.0F));
+                composer.p(false);
+            } else {
+                composer.a0(-1494993543);
+                composer.p(false);
+            }
+            oh3 actionsPolicy = nh3.a(new yj(8.0F, new e01(8)), mi3.p, composer, 6);
+            int actionsKey = Long.hashCode(composer.T);
+            q13 actionsLocals = composer.l();
+            ak2 actionsNode = uj0.M(composer, base);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            xe1.Q(setPolicy, composer, actionsPolicy);
+            xe1.Q(setLocals, composer, actionsLocals);
+            x53.x(actionsKey, composer, setKeyHash, composer, applyKeyHash);
+            xe1.Q(setModifier, composer, actionsNode);
+            boolean editEnabled = !busy;
+            // A weight must be greater than zero and is capped at Float.MAX_VALUE; 1.0 passes both
+            // checks.
+            if (!(1.0F > 0.0)) {
+                dq1.a("invalid weight; must be greater than zero");
+            }
+            az.b(onEdit, new z12(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), editEnabled, null, ew.v,
+                    composer, dirty >> 9 & 0xe | 0x6000, 8);
+            boolean deleteEnabled = !busy;
+            if (!(1.0F > 0.0)) {
+                dq1.a("invalid weight; must be greater than zero");
+            }
+            z12 deleteWeight = new z12(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            boolean viewModelChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(viewModel);
+            boolean invalidDelete = composer.h(address) | viewModelChanged;
+            Object onDelete = composer.P();
+            if (invalidDelete || onDelete == empty) {
+                onDelete = new f3(viewModel, address, 1);
+                composer.k0(onDelete);
+            }
+            vb1 delete = (vb1) onDelete;
+            u90 deleteLabel = ew.w;
+            az.b(delete, deleteWeight, deleteEnabled, b84.Danger, deleteLabel, composer, 27648, 0);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        nc3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new g3(address, viewModel, state, onEdit, changed);
+        }
+    }
+
+    public static final void AddressesSection(AccountViewModel viewModel, AccountUiState state, id1 composer,
+            int changed) {
+        List addresses = state.addresses;
+        composer.b0(-1503308906);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(null) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(null) ? 2048 : 1024;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object[] inputs = new Object[0];
+            Object remembered = composer.P();
+            jm1 empty = gb0.a;
+            if (remembered == empty) {
+                remembered = new u2(2);
+                composer.k0(remembered);
+            }
+            // Holds "add", the id of the address being edited, or "" when only the list is shown.
+            jn2 editingId = (jn2) yf1.D(inputs, (vb1) remembered, composer, 48);
+            qk.n(lg1.B(com.rahalgo.merchant.staging.R.string.acc_addresses, composer), composer, 0);
+            // In add mode the form replaces the whole list and the function returns early. The
+            // form receives a null address.
+            if (lt1.l((String) editingId.getValue(), "add")) {
+                composer.a0(-1451218733);
+                boolean invalid = composer.f(editingId);
+                Object onDone = composer.P();
+                if (invalid || onDone == empty) {
+                    onDone = new d3(1, editingId);
+                    composer.k0(onDone);
+                }
+                uj0.b(dirty & 0xe | 0xc48 | dirty & 0x70 | dirty & 0x380, state, viewModel, (vb1) onDone, composer,
+                        null);
+                composer.p(false);
+                nc3 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new v2(viewModel, state, changed, 8);
+                    return;
+                }
+                return;
+            }
+            composer.a0(-1451133204);
+            composer.p(false);
+            if (((String) editingId.getValue()).length() > 0) {
+                composer.a0(-1451031617);
+                // Linear search by id. With duplicate ids, the first match is the one edited.
+                Iterator iterator = addresses.iterator();
+                Object candidate;
+                Object found;
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = candidate = iterator.next();
+                } while (!lt1.l(((Address) candidate).id, (String) editingId.getValue()));
+                Address editingAddress = (Address) found;
+                if (editingAddress != null) {
+                    composer.a0(-1450952598);
+                    boolean invalid = composer.f(editingId);
+                    Object onDone = composer.P();
+                    if (invalid || onDone == empty) {
+                        onDone = new d3(2, editingId);
+                        composer.k0(onDone);
+                    }
+                    uj0.b(dirty & 0xe | 0x48 | dirty & 0x70 | dirty & 0x380, state, viewModel, (vb1) onDone, composer,
+                            editingAddress);
+                    composer.p(false);
+                    composer.p(false);
+                    nc3 scope = composer.t();
+                    if (scope != null) {
+                        scope.d = new v2(viewModel, state, changed, 9);
+                        return;
+                    }
+                    return;
+                }
+                composer.a0(-1450858420);
+                composer.p(false);
+                // An id no longer in the list resets the mode to the plain list in this same pass,
+                // and the list below is drawn.
+                editingId.setValue("");
+                composer.p(false);
+            } else {
+                composer.a0(-1450834612);
+                composer.p(false);
+            }
+            Iterable addressList;
+            boolean unchanged;
+            // An empty list shows the empty text, but the add button below is still shown.
+            if (addresses.isEmpty()) {
+                composer.a0(-1450799024);
+                String emptyText = lg1.B(com.rahalgo.merchant.staging.R.string.acc_addr_empty, composer);
+                long emptyColor = ((na3) composer.j(hz2.c)).f;
+                addressList = addresses;
+                r54.b(emptyText, null, emptyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        262138);
+                unchanged = false;
+                composer.p(false);
+            } else {
+                addressList = addresses;
+                unchanged = false;
+                composer.a0(-1450710612);
+                composer.p(false);
+            }
+            composer.a0(-1570817092);
+            for (Address address : (Iterable<Address>) addressList) {
+                boolean editChanged = (dirty & 0x1c00) == 2048;
+                boolean invalid = composer.h(address) | editChanged | composer.f(editingId);
+                Object onEdit = composer.P();
+                if (invalid || onEdit == empty) {
+                    onEdit = new j3(0, address, editingId);
+                    composer.k0(onEdit);
+                }
+                vb1 edit = (vb1) onEdit;
+                // Shifting by 3 moves viewModel from bits 1 to 3 into AddressItem's bits 4 to 6,
+                // and state from bits 4 to 6 into bits 7 to 9. 0x240 sets the bits that make
+                // AddressItem compare both with composer.h. A viewModel slot of 4 arrives as 32.
+                // The address slot is left empty, so AddressItem checks each address itself.
+                int shifted = dirty << 3;
+                AddressItem(shifted & 0x380 | (shifted & 0x70 | 0x240), state, viewModel, edit, composer, address);
+            }
+            composer.p(false);
+            aa1.i(composer, xs3.e(xj2.b, 8.0F));
+            boolean addEnabled = !state.busy;
+            o31 fillWidth = xs3.a;
+            boolean addChanged = (dirty & 0x1c00) == 2048 ? true : unchanged;
+            boolean invalidAdd = composer.f(editingId) | addChanged;
+            Object onAdd = composer.P();
+            if (invalidAdd || onAdd == empty) {
+                onAdd = new d3(3, editingId);
+                composer.k0(onAdd);
+            }
+            az.b((vb1) onAdd, fillWidth, addEnabled, null, ew.t, composer, 24624, 8);
+        } else {
+            composer.V();
+        }
+        nc3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new v2(viewModel, state, changed, 10);
+        }
+    }
+
+    public static final void AuthForm(AuthFormState state, AuthFormActions actions, String title, id1 composer,
+            int changed) {
+        state.getClass();
+        String initialIdentifier = state.initialIdentifier;
+        boolean codeRequested = state.codeRequested;
+        AuthMode mode = state.mode;
+        boolean busy = state.busy;
+        title.getClass();
+        composer.b0(-1840586732);
+        // Slots: state in bits 1 to 3, actions 4 to 6, title 7 to 9. The fourth slot always
+        // reflects composer.g(false).
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(actions) ? 32 : 16)
+                | (composer.f(title) ? 256 : 128) | (composer.g(false) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The identifier is rebuilt whenever composer.f is true for initialIdentifier,
+            // replacing what was typed. Password and code have no key and stay as typed when state
+            // changes.
+            boolean identifierKeyChanged = composer.f(initialIdentifier);
+            Object rememberedIdentifier = composer.P();
+            jm1 empty = gb0.a;
+            if (identifierKeyChanged || rememberedIdentifier == empty) {
+                rememberedIdentifier = gg1.y(initialIdentifier);
+                composer.k0(rememberedIdentifier);
+            }
+            jn2 identifier = (jn2) rememberedIdentifier;
+            Object rememberedPassword = composer.P();
+            if (rememberedPassword == empty) {
+                rememberedPassword = gg1.y("");
+                composer.k0(rememberedPassword);
+            }
+            jn2 password = (jn2) rememberedPassword;
+            Object rememberedCode = composer.P();
+            if (rememberedCode == empty) {
+                rememberedCode = gg1.y("");
+                composer.k0(rememberedCode);
+            }
+            jn2 code = (jn2) rememberedCode;
+            ak2 columnModifier = ew.M(qk.A0(lt1.A(xs3.c), qk.y0(composer), true), 28.0F, 0.0F, 2);
+            tu centerHorizontally = mi3.t;
+            v70 columnPolicy = t70.a(tb.e, centerHorizontally, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            q13 locals = composer.l();
+            ak2 columnNode = uj0.M(composer, columnModifier);
+            ab0.c.getClass();
+            xb0 nodeFactory = za0.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            xe1.Q(za0.f, composer, columnPolicy);
+            xe1.Q(za0.e, composer, locals);
+            Integer keyHash = compositeKey;
+            xe1.Q(za0.g, composer, keyHash);
+            xe1.O(za0.h, composer);
+            xe1.Q(za0.d, composer, columnNode);
+            cl0.D(0.0F, 0.0F, 0.0F, composer, 0, 7);
+            r54.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((hc4) composer.j(jc4.a)).g,
+                    composer, dirty >> 6 & 0xe, 0, 131070);
+            xj2 base = xj2.b;
+            aa1.i(composer, xs3.e(base, 20.0F));
+            boolean showModeSwitch = state.showModeSwitch;
+            AuthMode passwordMode = AuthMode.PASSWORD;
+            if (showModeSwitch) {
+                composer.a0(2132283231);
+                // Tab 0 is password mode and tab 1 any other mode.
+                int selectedTab = mode == passwordMode ? 0 : 1;
+                yf1.e(selectedTab, null, 0L, 0L, null, null, qk.x0(618450827, new zs2(1, state, actions), composer),
+                        composer, 1572864);
+                aa1.i(composer, xs3.e(base, 20.0F));
+                composer.p(false);
+            } else {
+                composer.a0(2132995332);
+                composer.p(false);
+            }
+            String identifierValue = (String) identifier.getValue();
+            boolean identifierChanged = composer.f(identifier);
+            Object onIdentifierChange = composer.P();
+            if (identifierChanged || onIdentifierChange == empty) {
+                onIdentifierChange = new w2(10, identifier);
+                composer.k0(onIdentifierChange);
+            }
+            // The identifier field is disabled while busy and also once a code has been requested.
+            ew.m(identifierValue, (xb1) onIdentifierChange, !busy && !codeRequested, 0, false, null, composer, 0, 56);
+            aa1.i(composer, xs3.e(base, 10.0F));
+            jn2 codeState;
+            jn2 identifierState;
+            if (mode == passwordMode) {
+                composer.a0(1177199049);
+                String passwordValue = (String) password.getValue();
+                Object onPasswordChange = composer.P();
+                jn2 passwordState;
+                if (onPasswordChange == empty) {
+                    onPasswordChange = new w2(11, passwordState = password);
+                    composer.k0(onPasswordChange);
+                } else {
+                    passwordState = password;
+                }
+                xb1 passwordSetter = (xb1) onPasswordChange;
+                boolean enabled = !busy;
+                // The password submit callback is rebuilt when composer.f is true for identifier,
+                // or when the state slot is 4 or the actions slot is 32.
+                boolean submitChanged = composer.f(identifier) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
+                Object onSubmit = composer.P();
+                if (!submitChanged && onSubmit != empty) {
+                    password = passwordState;
+                    identifierState = identifier;
+                } else {
+                    jn2 submitPassword;
+                    c3 submit = new c3(state, actions, identifierState = identifier, submitPassword = passwordState, 1);
+                    password = submitPassword;
+                    composer.k0(submit);
+                    onSubmit = submit;
+                }
+                ew.l(passwordValue, passwordSetter, enabled, 0, null, (vb1) onSubmit, composer, 48, 24);
+                composer.p(false);
+                codeState = code;
+            } else {
+                identifierState = identifier;
+                if (codeRequested) {
+                    composer.a0(2133831836);
+                    String codeValue = (String) code.getValue();
+                    Object onCodeChange = composer.P();
+                    if (onCodeChange == empty) {
+                        onCodeChange = new w2(12, codeState = code);
+                        composer.k0(onCodeChange);
+                    } else {
+                        codeState = code;
+                    }
+                    ew.d(codeValue, (xb1) onCodeChange, !busy, null, composer, 48);
+                    long resendSeconds = state.resendSeconds;
+                    boolean resendBusy = state.busy;
+                    boolean resendChanged = (dirty & 0x70) == 32 | composer.f(identifierState);
+                    Object onResend = composer.P();
+                    if (resendChanged || onResend == empty) {
+                        onResend = new a3(actions, codeState, identifierState, 1);
+                        composer.k0(onResend);
+                    }
+                    kt1.p(resendSeconds, resendBusy, (vb1) onResend, null, composer, 0);
+                    composer.p(false);
+                } else {
+                    codeState = code;
+                    composer.a0(2134433732);
+                    composer.p(false);
+                }
+            }
+            zv3 codeRead;
+            // A null error throws here; an empty one shows nothing.
+            if (state.error.length() > 0) {
+                vr1.t(composer, 2134481627, base, 12.0F, composer);
+                String error = state.error;
+                long errorColor = ((na3) composer.j(hz2.c)).i;
+                o31 fillWidth = xs3.a;
+                l24 centered = new l24(3);
+                codeRead = codeState;
+                r54.b(error, fillWidth, errorColor, 0L, null, 0L, null, centered, 0L, 0, false, 0, 0, null, composer,
+                        48, 0, 261112);
+                composer.p(false);
+            } else {
+                codeRead = codeState;
+                composer.a0(2134736292);
+                composer.p(false);
+            }
+            aa1.i(composer, xs3.e(base, 20.0F));
+            boolean submitEnabled;
+            // Submit needs a non-busy state and jy3.q0 false for the identifier. In password mode
+            // jy3.q0 must also be false for the password. In code mode the code is ignored until
+            // one has been requested, and after that jy3.q0 must be false for it too.
+            if (!busy && !jy3.q0((String) identifierState.getValue())
+                    && (mode == passwordMode ? !jy3.q0((String) password.getValue())
+                            : !codeRequested || !jy3.q0((String) codeRead.getValue()))) {
+                submitEnabled = true;
+            } else {
+                submitEnabled = false;
+            }
+            o31 fillWidth = xs3.a;
+            boolean submitChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.f(identifierState);
+            Object onSubmit = composer.P();
+            if (submitChanged || onSubmit == empty) {
+                lm submit = new lm(state, actions, identifierState, password, codeRead, 0);
+                composer.k0(submit);
+                onSubmit = submit;
+            }
+            az.a((vb1) onSubmit, fillWidth, submitEnabled, null, qk.x0(-879926400, new b51(1, state), composer),
+                    composer, 196656, 24);
+            aa1.i(composer, xs3.e(base, 4.0F));
+            // Password mode shows passwordHelpSlot and code mode after a request shows
+            // codeHelpSlot. Code mode before a request shows no help link.
+            if (mode == passwordMode) {
+                composer.a0(2136809665);
+                az.c(actions.onPasswordHelp, null, !busy, null, AccountScreenKt.passwordHelpSlot, composer, 24576, 10);
+                composer.p(false);
+            } else if (codeRequested) {
+                composer.a0(2137029207);
+                az.c(actions.onCodeHelp, null, !busy, null, AccountScreenKt.codeHelpSlot, composer, 24576, 10);
+                composer.p(false);
+            } else {
+                composer.a0(2137226212);
+                composer.p(false);
+            }
+            composer.a0(2137570436);
+            composer.p(false);
+            aa1.i(composer, xs3.e(base, 40.0F));
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        nc3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new gj(state, actions, title, changed, 2);
+        }
+    }
+
+    public static cv bitmapPainter(gd image) {
+        Bitmap bitmap = image.a;
+        // Width in the high 32 bits, height in the low 32 bits.
+        long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
+        cv painter = new cv(image, size);
+        painter.m = 1;
+        return painter;
+    }
+
+    public static final CancellationException newCancellationException(String message, Throwable cause) {
+        // CancellationException has no constructor taking a cause, so the cause is attached
+        // afterwards. initCause succeeds here because the exception was just created and has no
+        // cause yet.
+        CancellationException exception = new CancellationException(message);
+        exception.initCause(cause);
+        return exception;
+    }
+
+    public static final void DeleteAccountSection(AccountViewModel viewModel, AccountUiState state, id1 composer,
+            int changed) {
+        composer.b0(1657981579);
+        int viewModelDirty;
+        if ((changed & 6) == 0) {
+            viewModelDirty = changed | (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2);
+        } else {
+            viewModelDirty = changed;
+        }
+        // Slots: viewModel in bits 1 to 3, state 4 to 6. 0x13 selects bit 0 and the low bit of
+        // each, and 18 (0x12) is the pattern where both hold their low value.
+        int dirty = (changed & 0x30) == 0
+                ? viewModelDirty | (((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16)
+                : viewModelDirty;
+        nc3 scope;
+        v2 restart;
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            Object[] inputs = new Object[0];
+            Object remembered = composer.P();
+            jm1 empty = gb0.a;
+            if (remembered == empty) {
+                remembered = new u2(0);
+                composer.k0(remembered);
+            }
+            jn2 confirmation = (jn2) yf1.D(inputs, (vb1) remembered, composer, 48);
+            String title = lg1.B(com.rahalgo.merchant.staging.R.string.acc_danger, composer);
+            xw0 colorsLocal = hz2.c;
+            HeaderText(title, ((na3) composer.j(colorsLocal)).k, composer, 0);
+            r54.b(lg1.B(com.rahalgo.merchant.staging.R.string.acc_delete_hint, composer), null,
+                    ((na3) composer.j(colorsLocal)).f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((hc4) composer.j(jc4.a)).l, composer, 0, 0, 131066);
+            xj2 base = xj2.b;
+            aa1.i(composer, xs3.e(base, 10.0F));
+            boolean confirming = state.deleteConfirming;
+            boolean busy = state.busy;
+            b84 danger = b84.Danger;
+            // Two steps. Until state.deleteConfirming is set, only the ask button is shown and the
+            // function returns early with restart variant 0. In confirming mode a text field with
+            // confirm and cancel buttons replaces it.
+            if (!confirming) {
+                composer.a0(805737157);
+                int viewModelChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                Object onAsk = composer.P();
+                if (viewModelChanged != 0 || onAsk == empty) {
+                    // A reference to viewModel.askDelete. It is rebuilt only when the viewModel
+                    // slot holds 4, or when bit 8 is set and composer.h is true for viewModel.
+                    l3 askDelete = new l3(0, viewModel, AccountViewModel.class, "askDelete", "askDelete()V", 0, 0);
+                    composer.k0(askDelete);
+                    onAsk = askDelete;
+                }
+                wc1 askReference = (wc1) onAsk;
+                o31 fillWidth = xs3.a;
+                az.a((vb1) askReference, fillWidth, !busy, danger, ew.x, composer, 199728, 16);
+                composer.p(false);
+                scope = composer.t();
+                if (scope != null) {
+                    restart = new v2(viewModel, state, changed, 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.a0(806246487);
+            composer.p(false);
+            String confirmationValue = (String) confirmation.getValue();
+            ry1 keyboardOptions = new ry1(8, 0, 123);
+            o31 fillWidth = xs3.a;
+            boolean confirmationChanged = composer.f(confirmation);
+            Object onConfirmationChange = composer.P();
+            if (confirmationChanged || onConfirmationChange == empty) {
+                onConfirmationChange = new w2(0, confirmation);
+                composer.k0(onConfirmationChange);
+            }
+            aa1.f(confirmationValue, (xb1) onConfirmationChange, fillWidth, false, false, null, ew.y, null, null, null,
+                    null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520,
+                    8224696);
+            aa1.i(composer, xs3.e(base, 8.0F));
+            oh3 rowPolicy = nh3.a(new yj(8.0F, new e01(8)), mi3.p, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            q13 locals = composer.l();
+            ak2 rowNode = uj0.M(composer, base);
+            ab0.c.getClass();
+            xb0 nodeFactory = za0.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            xe1.Q(za0.f, composer, rowPolicy);
+            xe1.Q(za0.e, composer, locals);
+            Integer keyHash = compositeKey;
+            xe1.Q(za0.g, composer, keyHash);
+            xe1.O(za0.h, composer);
+            xe1.Q(za0.d, composer, rowNode);
+            // Confirm needs a non-busy state and jy3.q0 false for the typed text. The x2 callback
+            // captures viewModel and the confirmation state.
+            boolean confirmEnabled = !busy && !jy3.q0((String) confirmation.getValue());
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                dq1.a("invalid weight; must be greater than zero");
+            }
+            z12 confirmWeight = new z12(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            int viewModelBits = dirty & 0xe;
+            boolean confirmChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel))
+                    | composer.f(confirmation);
+            Object onConfirm = composer.P();
+            if (confirmChanged || onConfirm == empty) {
+                onConfirm = new x2(viewModel, confirmation, 0);
+                composer.k0(onConfirm);
+            }
+            az.a((vb1) onConfirm, confirmWeight, confirmEnabled, danger, ew.z, composer, 199680, 16);
+            int cancelChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+            Object onCancel = composer.P();
+            if (cancelChanged != 0 || onCancel == empty) {
+                l3 cancelDelete = new l3(0, viewModel, AccountViewModel.class, "cancelDelete", "cancelDelete()V", 0, 1);
+                composer.k0(cancelDelete);
+                onCancel = cancelDelete;
+            }
+            vb1 cancel = (vb1) (wc1) onCancel;
+            if (!(1.0F > 0.0)) {
+                dq1.a("invalid weight; must be greater than zero");
+            }
+            az.b(cancel, new z12(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, ew.A, composer,
+                    24576, 12);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        restart = new v2(viewModel, state, changed, 1);
+        scope.d = restart;
+    }
+
+    public static final void BottomSpacer(int changed, id1 composer) {
+        composer.b0(-275940410);
+        if (composer.S(changed & 1, changed != 0)) {
+            xj2 base = xj2.b;
+            aa1.i(composer, xs3.e(base, 24.0F));
+            uc0.a(null, 0.0F, 0L, composer, 0);
+            aa1.i(composer, xs3.e(base, 16.0F));
+        } else {
+            composer.V();
+        }
+        nc3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new y2(changed, 1);
+        }
+    }
+
+    public static final void ProfileSection(AccountViewModel viewModel, AccountUiState state, id1 composer,
+            int changed) {
+        jm1 empty = gb0.a;
+        composer.b0(1509995775);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(true) ? 256 : 128;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            MeSummary me = state.me;
+            // Without me, nothing is drawn. The restart is still stored before returning.
+            if (me == null) {
+                nc3 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new v2(viewModel, state, changed, 3);
+                    return;
+                }
+                return;
+            }
+            Object[] inputs = {me.name};
+            boolean meChanged = composer.h(me);
+            Object remembered = composer.P();
+            if (meChanged || remembered == empty) {
+                remembered = new b3(0, me);
+                composer.k0(remembered);
+            }
+            jn2 nameInput = (jn2) yf1.D(inputs, (vb1) remembered, composer, 0);
+            int viewModelBits = dirty & 0xe;
+            int viewModelChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+            Object onPicked = composer.P();
+            if (viewModelChanged != 0 || onPicked == empty) {
+                onPicked = new w00(3, viewModel);
+                composer.k0(onPicked);
+            }
+            vb1 pickAvatar = rh1.G((xb1) onPicked, composer);
+            uu centerVertically = mi3.q;
+            xj2 base = xj2.b;
+            oh3 rowPolicy = nh3.a(tb.b, centerVertically, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            q13 locals = composer.l();
+            ak2 rowNode = uj0.M(composer, base);
+            ab0.c.getClass();
+            xb0 nodeFactory = za0.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            vg setPolicy = za0.f;
+            xe1.Q(setPolicy, composer, rowPolicy);
+            vg setLocals = za0.e;
+            xe1.Q(setLocals, composer, locals);
+            Integer keyHash = compositeKey;
+            vg setKeyHash = za0.g;
+            xe1.Q(setKeyHash, composer, keyHash);
+            ya applyKeyHash = za0.h;
+            xe1.O(applyKeyHash, composer);
+            vg setModifier = za0.d;
+            xe1.Q(setModifier, composer, rowNode);
+            ej core = we1.j;
+            // The avatar needs the object in we1.j. When it is null, e01.m receives the literal
+            // message and the function returns at once.
+            if (core == null) {
+                e01.m("AppCore.install \u0644\u0645 \u062a\u064f\u0646\u0627\u062f\u064e \u2014 \u0627\u0644\u0646\u0648\u0627\u0629\u064f \u062a\u064f\u0631\u0643\u064e\u0651\u0628 \u0642\u0628\u0644 \u0623\u0648\u0651\u0644 \u0634\u0627\u0634\u0629");
+                return;
+            }
+            kt1.b(core.d(me.avatarUrl), me.name, 64, composer, 384);
+            aa1.i(composer, xs3.i(base, 12.0F));
+            v70 columnPolicy = t70.a(tb.d, mi3.s, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            q13 columnLocals = composer.l();
+            ak2 columnNode = uj0.M(composer, base);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            xe1.Q(setPolicy, composer, columnPolicy);
+            xe1.Q(setLocals, composer, columnLocals);
+            x53.x(columnKey, composer, setKeyHash, composer, applyKeyHash);
+            xe1.Q(setModifier, composer, columnNode);
+            az.c(pickAvatar, null, !state.busy, null, ew.e, composer, 24576, 10);
+            String avatarUrl = me.avatarUrl;
+            // The remove-avatar button appears only for a non-null, non-empty avatarUrl.
+            if (avatarUrl != null && avatarUrl.length() != 0) {
+                composer.a0(-989159352);
+                int removeChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                Object onRemove = composer.P();
+                if (removeChanged != 0 || onRemove == empty) {
+                    l3 removeAvatar = new l3(0, viewModel, AccountViewModel.class, "removeAvatar", "removeAvatar()V", 0,
+                            2);
+                    composer.k0(removeAvatar);
+                    onRemove = removeAvatar;
+                }
+                az.c((vb1) (wc1) onRemove, null, !state.busy, null, ew.f, composer, 24576, 10);
+                composer.p(false);
+            } else {
+                composer.a0(-988954659);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+            aa1.i(composer, xs3.e(base, 12.0F));
+            String nameValue = (String) nameInput.getValue();
+            o31 fillWidth = xs3.a;
+            boolean nameChanged = composer.f(nameInput);
+            Object onNameChange = composer.P();
+            if (nameChanged || onNameChange == empty) {
+                onNameChange = new w2(1, nameInput);
+                composer.k0(onNameChange);
+            }
+            aa1.f(nameValue, (xb1) onNameChange, fillWidth, false, false, null, ew.g, null, null, null, null, false,
+                    null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            aa1.i(composer, xs3.e(base, 8.0F));
+            // Save needs a non-busy state, and jy3.I0 of the input must be non-empty and differ
+            // from me.name.
+            boolean saveEnabled = !state.busy && jy3.I0((String) nameInput.getValue()).toString().length() > 0
+                    && !lt1.l(jy3.I0((String) nameInput.getValue()).toString(), me.name);
+            boolean saveChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel))
+                    | composer.f(nameInput);
+            Object onSave = composer.P();
+            if (saveChanged || onSave == empty) {
+                onSave = new x2(viewModel, nameInput, 1);
+                composer.k0(onSave);
+            }
+            az.a((vb1) onSave, fillWidth, saveEnabled, null, ew.h, composer, 196656, 24);
+            aa1.i(composer, xs3.e(base, 14.0F));
+            String phone = me.phone;
+            Object onPhoneChange = composer.P();
+            if (onPhoneChange == empty) {
+                onPhoneChange = new s1(2);
+                composer.k0(onPhoneChange);
+            }
+            ew.m(phone, (xb1) onPhoneChange, true, com.rahalgo.merchant.staging.R.string.acc_phone_current, true, null,
+                    composer, 25008, 32);
+            aa1.i(composer, xs3.e(base, 8.0F));
+            // Forwards the viewModel slot, 0x48 and the state slot, so PhoneSection and
+            // WhatsAppSection reuse both results instead of checking again.
+            int childChanged = viewModelBits | 0x48 | dirty & 0x70;
+            PhoneSection(viewModel, state, composer, childChanged);
+            aa1.i(composer, xs3.e(base, 12.0F));
+            WhatsAppSection(viewModel, state, me.whatsAppVerified, composer, childChanged | dirty << 3 & 0x1c00);
+        } else {
+            composer.V();
+        }
+        nc3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new v2(viewModel, state, changed, 4);
+        }
+    }
+
+    public static final void MapAttribution(int changed, id1 composer) {
+        composer.b0(1484010183);
+        if (composer.S(changed & 1, changed != 0)) {
+            l64 style = ((hc4) composer.j(jc4.a)).l;
+            long color = ((na3) composer.j(hz2.c)).f;
+            // The attribution line is a literal string, not a resource, so it is the same under
+            // every app language. It is centered across the full width.
+            r54.b("\u0627\u0644\u062e\u0631\u0627\u0626\u0637 \u00a9 \u0645\u0633\u0627\u0647\u0645\u0648 OpenStreetMap \u00b7 OpenMapTiles \u00b7 MapLibre",
+                    xs3.a, color, 0L, null, 0L, null, new l24(3), 0L, 0, false, 0, 0, style, composer, 54, 0, 130040);
+        } else {
+            composer.V();
+        }
+        nc3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new y2(changed, 0);
+        }
+    }
+
+    public static final void StatusBanner(ak2 modifier, id1 composer, int changed) {
+        composer.b0(-1227436108);
+        int dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            zz2 firstFlag = tp2.a;
+            boolean visible;
+            // The banner is hidden only when tp2.a and tp2.b are both true; either one false shows
+            // it.
+            if ((Boolean) tp2.a.getValue() && (Boolean) tp2.b.getValue()) {
+                visible = false;
+            } else {
+                visible = true;
+            }
+            Object rememberedEnter = composer.P();
+            jm1 empty = gb0.a;
+            if (rememberedEnter == empty) {
+                rememberedEnter = new s1(29);
+                composer.k0(rememberedEnter);
+            }
+            pz0 enter = kz0.e((xb1) rememberedEnter);
+            Object rememberedExit = composer.P();
+            if (rememberedExit == empty) {
+                rememberedExit = new vc0(0);
+                composer.k0(rememberedExit);
+            }
+            // dirty << 3 moves the modifier slot into bits 4 to 6 for the second argument.
+            pb4.b(visible, modifier, enter, kz0.g((xb1) rememberedExit), null, cl0.c, composer,
+                    0x30d80 | dirty << 3 & 0x70, 16);
+        } else {
+            composer.V();
+        }
+        nc3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new nw(modifier, changed, 1);
+        }
+    }
+
+    public static final void NoInternetContent(vb1 onRetry, ak2 modifier, id1 composer, int changed) {
+        composer.b0(-1756707706);
+        // 0x30 fills the modifier slot with a fixed value.
+        int dirty = changed | (composer.h(onRetry) ? 4 : 2) | 0x30;
+        ak2 appliedModifier;
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            ak2 columnModifier = ew.K(xs3.c, 16.0F);
+            tu centerHorizontally = mi3.t;
+            v70 columnPolicy = t70.a(tb.e, centerHorizontally, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            q13 locals = composer.l();
+            ak2 columnNode = uj0.M(composer, columnModifier);
+            ab0.c.getClass();
+            xb0 nodeFactory = za0.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            vg setPolicy = za0.f;
+            xe1.Q(setPolicy, composer, columnPolicy);
+            vg setLocals = za0.e;
+            xe1.Q(setLocals, composer, locals);
+            Integer keyHash = compositeKey;
+            vg setKeyHash = za0.g;
+            xe1.Q(setKeyHash, composer, keyHash);
+            ya applyKeyHash = za0.h;
+            xe1.O(applyKeyHash, composer);
+            vg setModifier = za0.d;
+            xe1.Q(setModifier, composer, columnNode);
+            xj2 base = xj2.b;
+            ak2 badgeSize = xs3.i(base, 96.0F);
+            xw0 colorsLocal = hz2.c;
+            ak2 badgeModifier = uj0.s(badgeSize, g70.b(0.1F, ((na3) composer.j(colorsLocal)).k), a84.a.d);
+            ag2 boxPolicy = ow.c(mi3.k, false);
+            int boxKey = Long.hashCode(composer.T);
+            q13 boxLocals = composer.l();
+            ak2 boxNode = uj0.M(composer, badgeModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            xe1.Q(setPolicy, composer, boxPolicy);
+            xe1.Q(setLocals, composer, boxLocals);
+            x53.x(boxKey, composer, setKeyHash, composer, applyKeyHash);
+            xe1.Q(setModifier, composer, boxNode);
+            dz2 icon = sb1.E(com.rahalgo.merchant.staging.R.drawable.ic_no_signal, 0, composer);
+            long iconTint = ((na3) composer.j(colorsLocal)).k;
+            rn1.b(icon, null, xs3.i(base, 44.0F), iconTint, composer, 440, 0);
+            composer.p(true);
+            aa1.i(composer, xs3.e(base, 20.0F));
+            String title = lg1.B(com.rahalgo.merchant.staging.R.string.net_offline_title, composer);
+            u91 titleWeight = u91.l;
+            xw0 typographyLocal = jc4.a;
+            r54.b(title, null, 0L, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((hc4) composer.j(typographyLocal)).h, composer, 1572864, 0, 131006);
+            aa1.i(composer, xs3.e(base, 8.0F));
+            String body = lg1.B(com.rahalgo.merchant.staging.R.string.net_offline_body, composer);
+            long bodyColor = ((na3) composer.j(colorsLocal)).f;
+            l64 bodyStyle = ((hc4) composer.j(typographyLocal)).k;
+            r54.b(body, xs3.a, bodyColor, 0L, null, 0L, null, new l24(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48,
+                    0, 130040);
+            // A retry button appears only when onRetry is non-null.
+            if (onRetry != null) {
+                vr1.t(composer, 1282356053, base, 20.0F, composer);
+                az.b(onRetry, null, false, null, cl0.d, composer, dirty & 0xe | 0x6000, 14);
+                composer.p(false);
+            } else {
+                composer.a0(1282526150);
+                composer.p(false);
+            }
+            composer.p(true);
+            appliedModifier = base;
+        } else {
+            composer.V();
+            appliedModifier = modifier;
+        }
+        nc3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new zs2(changed, 4, onRetry, appliedModifier);
+        }
+    }
+
+    public static final void ChangePasswordSection(AccountViewModel viewModel, AccountUiState state, id1 composer,
+            int changed) {
+        String passwordError = state.passwordError;
+        composer.b0(432268947);
+        int viewModelDirty;
+        if ((changed & 6) == 0) {
+            viewModelDirty = changed | (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2);
+        } else {
+            viewModelDirty = changed;
+        }
+        int dirty = (changed & 0x30) == 0
+                ? viewModelDirty | (((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16)
+                : viewModelDirty;
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            Object rememberedCurrent = composer.P();
+            jm1 empty = gb0.a;
+            if (rememberedCurrent == empty) {
+                rememberedCurrent = gg1.y("");
+                composer.k0(rememberedCurrent);
+            }
+            jn2 current = (jn2) rememberedCurrent;
+            Object rememberedNew = composer.P();
+            if (rememberedNew == empty) {
+                rememberedNew = gg1.y("");
+                composer.k0(rememberedNew);
+            }
+            jn2 newPassword = (jn2) rememberedNew;
+            Object rememberedConfirmation = composer.P();
+            if (rememberedConfirmation == empty) {
+                rememberedConfirmation = gg1.y("");
+                composer.k0(rememberedConfirmation);
+            }
+            jn2 confirmation = (jn2) rememberedConfirmation;
+            int mismatch;
+            // An empty new password or an empty confirmation is never a mismatch. Submit then
+            // depends only on the current and new fields.
+            if (((String) newPassword.getValue()).length() > 0 && ((String) confirmation.getValue()).length() > 0
+                    && !lt1.l((String) newPassword.getValue(), (String) confirmation.getValue())) {
+                mismatch = 1;
+            } else {
+                mismatch = 0;
+            }
+            qk.n(lg1.B(com.rahalgo.merchant.staging.R.string.acc_password, composer), composer, 0);
+            int changeCount = state.passwordChangeCount;
+            boolean busy = state.busy;
+            Integer effectKey = changeCount;
+            // The clear effect is rebuilt when the state slot holds 32, or when 0x40 is set and
+            // composer.h is true for state. It captures all three field states.
+            int stateChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(state)) ? 0 : 1;
+            Object clearEffect = composer.P();
+            jn2 confirmationState;
+            jn2 newPasswordState;
+            if (stateChanged == 0 && clearEffect != empty) {
+                newPasswordState = newPassword;
+                confirmationState = confirmation;
+            } else {
+                m3 effect = new m3(state, current, newPasswordState = newPassword, confirmationState = confirmation,
+                        null, 0);
+                composer.k0(effect);
+                clearEffect = effect;
+            }
+            // Clears the fields each time a password change completes.
+            kt1.m((lc1) clearEffect, composer, effectKey);
+            String currentValue = (String) current.getValue();
+            int viewModelBits = dirty & 0xe;
+            int currentChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+            Object onCurrentChange = composer.P();
+            if (currentChanged != 0 || onCurrentChange == empty) {
+                onCurrentChange = new z2(viewModel, current, 0);
+                composer.k0(onCurrentChange);
+            }
+            xb1 currentSetter = (xb1) onCurrentChange;
+            boolean enabled = !busy;
+            zv3 currentRead = current;
+            ew.l(currentValue, currentSetter, enabled, com.rahalgo.merchant.staging.R.string.acc_pw_current, null, null,
+                    composer, 0, 48);
+            xj2 base = xj2.b;
+            aa1.i(composer, xs3.e(base, 8.0F));
+            String newValue = (String) newPasswordState.getValue();
+            int newChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+            Object onNewChange = composer.P();
+            jn2 newPasswordHolder;
+            if (newChanged == 0 && onNewChange != empty) {
+                newPasswordHolder = newPasswordState;
+            } else {
+                onNewChange = new z2(viewModel, newPasswordHolder = newPasswordState, 1);
+                composer.k0(onNewChange);
+            }
+            xb1 newSetter = (xb1) onNewChange;
+            zv3 newRead = newPasswordHolder;
+            ew.l(newValue, newSetter, enabled, com.rahalgo.merchant.staging.R.string.acc_pw_new, null, null, composer,
+                    0, 48);
+            aa1.i(composer, xs3.e(base, 8.0F));
+            String confirmationValue = (String) confirmationState.getValue();
+            int confirmationChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+            Object onConfirmationChange = composer.P();
+            if (confirmationChanged != 0 || onConfirmationChange == empty) {
+                onConfirmationChange = new z2(viewModel, confirmationState, 2);
+                composer.k0(onConfirmationChange);
+            }
+            ew.l(confirmationValue, (xb1) onConfirmationChange, enabled,
+                    com.rahalgo.merchant.staging.R.string.acc_pw_confirm, null, null, composer, 0, 48);
+            if (mismatch != 0) {
+                vr1.t(composer, 1413381550, base, 6.0F, composer);
+                r54.b(lg1.B(com.rahalgo.merchant.staging.R.string.acc_pw_mismatch, composer), null,
+                        ((na3) composer.j(hz2.c)).k, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        262138);
+                composer.p(false);
+            } else {
+                composer.a0(1413505519);
+                composer.p(false);
+            }
+            aa1.i(composer, xs3.e(base, 8.0F));
+            // Submit needs a non-busy state, non-empty current and new passwords, and no mismatch.
+            boolean submitEnabled = !busy && ((String) currentRead.getValue()).length() > 0
+                    && ((String) newRead.getValue()).length() > 0 && mismatch == 0;
+            o31 fillWidth = xs3.a;
+            int submitChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+            Object onSubmit = composer.P();
+            if (submitChanged != 0 || onSubmit == empty) {
+                onSubmit = new a3(viewModel, currentRead, newRead, 0);
+                composer.k0(onSubmit);
+            }
+            az.a((vb1) onSubmit, fillWidth, submitEnabled, null, ew.s, composer, 196656, 24);
+            // passwordError must not be null; an empty one shows nothing.
+            if (passwordError.length() > 0) {
+                vr1.t(composer, 1413826989, base, 6.0F, composer);
+                r54.b(passwordError, null, ((na3) composer.j(hz2.c)).k, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 262138);
+                composer.p(false);
+            } else {
+                composer.a0(1413921167);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        nc3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new v2(viewModel, state, changed, 2);
+        }
+    }
+
+    public static final void PhoneSection(AccountViewModel viewModel, AccountUiState state, id1 composer,
+            int changed) {
+        uu rowAlignment = mi3.p;
+        composer.b0(1092238471);
+        int viewModelDirty;
+        if ((changed & 6) == 0) {
+            viewModelDirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+        } else {
+            viewModelDirty = changed;
+        }
+        int dirty = (changed & 0x30) == 0
+                ? viewModelDirty | (((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16)
+                : viewModelDirty;
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            Object[] editingInputs = new Object[0];
+            Object rememberedEditing = composer.P();
+            jm1 empty = gb0.a;
+            if (rememberedEditing == empty) {
+                rememberedEditing = new u2(1);
+                composer.k0(rememberedEditing);
+            }
+            jn2 editing = (jn2) yf1.D(editingInputs, (vb1) rememberedEditing, composer, 48);
+            Object[] phoneInputs = new Object[0];
+            Object rememberedPhone = composer.P();
+            if (rememberedPhone == empty) {
+                rememberedPhone = new u2(3);
+                composer.k0(rememberedPhone);
+            }
+            jn2 newPhone = (jn2) yf1.D(phoneInputs, (vb1) rememberedPhone, composer, 48);
+            Object[] codeInputs = new Object[0];
+            Object rememberedCode = composer.P();
+            if (rememberedCode == empty) {
+                rememberedCode = new u2(4);
+                composer.k0(rememberedCode);
+            }
+            jn2 code = (jn2) yf1.D(codeInputs, (vb1) rememberedCode, composer, 48);
+            String pendingPhone = state.pendingPhone;
+            boolean busy = state.busy;
+            int codeSent;
+            // A non-empty pendingPhone means a code was sent. It takes precedence over the editing
+            // flag.
+            if (pendingPhone.length() > 0) {
+                codeSent = 1;
+            } else {
+                codeSent = 0;
+            }
+            // Idle stage: only the start-edit button is drawn, then the function returns early
+            // with restart variant 6.
+            if (!(Boolean) editing.getValue() && codeSent == 0) {
+                composer.a0(204364819);
+                boolean enabled = !busy;
+                o31 fillWidth = xs3.a;
+                boolean editingChanged = composer.f(editing);
+                Object onStartEdit = composer.P();
+                if (editingChanged || onStartEdit == empty) {
+                    onStartEdit = new d3(0, editing);
+                    composer.k0(onStartEdit);
+                }
+                az.b((vb1) onStartEdit, fillWidth, enabled, null, ew.m, composer, 24624, 8);
+                composer.p(false);
+                nc3 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new v2(viewModel, state, changed, 6);
+                    return;
+                }
+                return;
+            }
+            composer.a0(204649275);
+            composer.p(false);
+            xj2 base = xj2.b;
+            qh3 rowScope = qh3.a;
+            // New-number stage: a field, then send and cancel splitting the row equally. Returns
+            // early with restart variant 7.
+            if (codeSent == 0) {
+                composer.a0(204698906);
+                String phoneValue = (String) newPhone.getValue();
+                boolean phoneChanged = composer.f(newPhone);
+                Object onPhoneChange = composer.P();
+                if (phoneChanged || onPhoneChange == empty) {
+                    onPhoneChange = new w2(2, newPhone);
+                    composer.k0(onPhoneChange);
+                }
+                ew.m(phoneValue, (xb1) onPhoneChange, !busy, com.rahalgo.merchant.staging.R.string.acc_phone_new, false,
+                        null, composer, 0, 48);
+                aa1.i(composer, xs3.e(base, 8.0F));
+                oh3 rowPolicy = nh3.a(new yj(8.0F, new e01(8)), rowAlignment, composer, 6);
+                int compositeKey = Long.hashCode(composer.T);
+                q13 locals = composer.l();
+                ak2 rowNode = uj0.M(composer, base);
+                ab0.c.getClass();
+                xb0 nodeFactory = za0.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                xe1.Q(za0.f, composer, rowPolicy);
+                xe1.Q(za0.e, composer, locals);
+                Integer keyHash = compositeKey;
+                xe1.Q(za0.g, composer, keyHash);
+                xe1.O(za0.h, composer);
+                xe1.Q(za0.d, composer, rowNode);
+                boolean sendEnabled = !busy && !jy3.q0((String) newPhone.getValue());
+                ak2 sendWeight = rowScope.a(base, 1.0F);
+                boolean viewModelChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+                boolean sendChanged = composer.f(newPhone) | viewModelChanged;
+                Object onSend = composer.P();
+                if (sendChanged || onSend == empty) {
+                    onSend = new x2(viewModel, newPhone, 3);
+                    composer.k0(onSend);
+                }
+                az.a((vb1) onSend, sendWeight, sendEnabled, null, ew.n, composer, 196608, 24);
+                boolean cancelChanged = composer.f(editing) | composer.f(newPhone);
+                Object onCancel = composer.P();
+                if (cancelChanged || onCancel == empty) {
+                    onCancel = new e3(editing, newPhone, 0);
+                    composer.k0(onCancel);
+                }
+                az.b((vb1) onCancel, rowScope.a(base, 1.0F), false, null, ew.o, composer, 24576, 12);
+                composer.p(true);
+                composer.p(false);
+                nc3 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new v2(viewModel, state, changed, 7);
+                    return;
+                }
+                return;
+            }
+            composer.a0(205622427);
+            composer.p(false);
+            // Code stage: a field, then verify and cancel. The verify callback captures viewModel,
+            // code, editing and newPhone, and is rebuilt when any of them changes.
+            String codeValue = (String) code.getValue();
+            ry1 keyboardOptions = new ry1(8, 0, 123);
+            o31 fillWidth = xs3.a;
+            boolean codeChanged = composer.f(code);
+            Object onCodeChange = composer.P();
+            if (codeChanged || onCodeChange == empty) {
+                onCodeChange = new w2(3, code);
+                composer.k0(onCodeChange);
+            }
+            aa1.f(codeValue, (xb1) onCodeChange, fillWidth, false, false, null, ew.p, null, null, null, null, false,
+                    null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+            aa1.i(composer, xs3.e(base, 8.0F));
+            oh3 rowPolicy = nh3.a(new yj(8.0F, new e01(8)), rowAlignment, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            q13 locals = composer.l();
+            ak2 rowNode = uj0.M(composer, base);
+            ab0.c.getClass();
+            xb0 nodeFactory = za0.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            xe1.Q(za0.f, composer, rowPolicy);
+            xe1.Q(za0.e, composer, locals);
+            Integer keyHash = compositeKey;
+            xe1.Q(za0.g, composer, keyHash);
+            xe1.O(za0.h, composer);
+            xe1.Q(za0.d, composer, rowNode);
+            boolean verifyEnabled = !busy && !jy3.q0((String) code.getValue());
+            ak2 verifyWeight = rowScope.a(base, 1.0F);
+            int viewModelBits = dirty & 0xe;
+            boolean verifyChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | composer.f(code)
+                    | composer.f(editing) | composer.f(newPhone);
+            Object rememberedVerify = composer.P();
+            Object onVerify;
+            jn2 codeState;
+            if (!verifyChanged && rememberedVerify != empty) {
+                onVerify = rememberedVerify;
+                codeState = code;
+            } else {
+                onVerify = new c3((Object) viewModel, (Object) (codeState = code), (Object) editing, (Object) newPhone,
+                        0);
+                composer.k0(onVerify);
+            }
+            az.a((vb1) onVerify, verifyWeight, verifyEnabled, null, ew.q, composer, 196608, 24);
+            boolean viewModelChanged = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            boolean cancelChanged = composer.f(codeState) | viewModelChanged;
+            Object onCancel = composer.P();
+            if (cancelChanged || onCancel == empty) {
+                onCancel = new x2(viewModel, codeState, 2);
+                composer.k0(onCancel);
+            }
+            az.b((vb1) onCancel, rowScope.a(base, 1.0F), false, null, ew.r, composer, 24576, 12);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        nc3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new v2(viewModel, state, changed, 5);
+        }
+    }
+
+    public static final void HeaderText(String text, long color, id1 composer, int changed) {
+        composer.b0(-569091723);
+        // color's slot comes from composer.e on the raw long.
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.e(color) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.X();
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.V();
+            }
+            composer.q();
+            // dirty << 3 moves color's slot (bits 4 to 6) to bits 7 to 9, where the text call
+            // takes its color; text stays in bits 1 to 3. A color slot of 32 arrives as 256.
+            r54.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((hc4) composer.j(jc4.a)).h,
+                    composer, dirty & 0xe | dirty << 3 & 0x380, 0, 131066);
+            aa1.i(composer, xs3.e(xj2.b, 10.0F));
+        } else {
+            composer.V();
+        }
+        nc3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new h3(changed, 0, color, text);
+        }
+    }
+
+    public static final void WhatsAppSection(AccountViewModel viewModel, AccountUiState state, boolean verified,
+            id1 composer, int changed) {
+        composer.b0(-647965400);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(verified) ? 256 : 128;
+        }
+        nc3 scope;
+        i3 restart;
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            Object[] inputs = new Object[0];
+            Object remembered = composer.P();
+            jm1 empty = gb0.a;
+            if (remembered == empty) {
+                remembered = new u2(5);
+                composer.k0(remembered);
+            }
+            jn2 code = (jn2) yf1.D(inputs, (vb1) remembered, composer, 48);
+            String pending = state.pendingWhatsApp;
+            boolean busy = state.busy;
+            int codeSent;
+            if (pending.length() > 0) {
+                codeSent = 1;
+            } else {
+                codeSent = 0;
+            }
+            String statusText = lg1.B(verified ? com.rahalgo.merchant.staging.R.string.acc_wa_verified
+                    : com.rahalgo.merchant.staging.R.string.acc_wa_unverified, composer);
+            long statusColor;
+            if (verified) {
+                composer.a0(75526319);
+                statusColor = ((na3) composer.j(hz2.c)).j;
+            } else {
+                composer.a0(75527150);
+                statusColor = ((na3) composer.j(hz2.c)).k;
+            }
+            composer.p(false);
+            r54.b(statusText, null, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((hc4) composer.j(jc4.a)).l, composer, 0, 0, 131066);
+            // Verified with nothing pending shows only the status line. Unverified with nothing
+            // pending adds the ask button. A non-empty pendingWhatsApp shows code entry even when
+            // already verified.
+            if (verified && codeSent == 0) {
+                scope = composer.t();
+                if (scope != null) {
+                    restart = new i3(viewModel, state, verified, changed, 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            xj2 base = xj2.b;
+            aa1.i(composer, xs3.e(base, 6.0F));
+            if (codeSent == 0) {
+                composer.a0(-1953365895);
+                int viewModelChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                Object onAsk = composer.P();
+                if (viewModelChanged != 0 || onAsk == empty) {
+                    onAsk = new l3(0, viewModel, AccountViewModel.class, "askWhatsApp", "askWhatsApp()V", 0, 3);
+                    composer.k0(onAsk);
+                }
+                wc1 askReference = (wc1) onAsk;
+                o31 fillWidth = xs3.a;
+                az.a((vb1) askReference, fillWidth, !busy, null, ew.i, composer, 196656, 24);
+                composer.p(false);
+                scope = composer.t();
+                if (scope != null) {
+                    restart = new i3(viewModel, state, verified, changed, 1);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.a0(-1952872902);
+            composer.p(false);
+            String codeValue = (String) code.getValue();
+            ry1 keyboardOptions = new ry1(8, 0, 123);
+            o31 fillWidth = xs3.a;
+            boolean codeChanged = composer.f(code);
+            Object onCodeChange = composer.P();
+            if (codeChanged || onCodeChange == empty) {
+                onCodeChange = new w2(4, code);
+                composer.k0(onCodeChange);
+            }
+            aa1.f(codeValue, (xb1) onCodeChange, fillWidth, false, false, null, ew.j, null, null, null, null, false,
+                    null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+            long resendSeconds = state.whatsAppResendSeconds;
+            boolean resendBusy = state.busy;
+            boolean codeInvalid = composer.f(code);
+            int viewModelBits = dirty & 0xe;
+            boolean resendChanged = codeInvalid | (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel));
+            Object onResend = composer.P();
+            if (resendChanged || onResend == empty) {
+                onResend = new x2(viewModel, code, 4);
+                composer.k0(onResend);
+            }
+            kt1.p(resendSeconds, resendBusy, (vb1) onResend, null, composer, 0);
+            aa1.i(composer, xs3.e(base, 4.0F));
+            oh3 rowPolicy = nh3.a(new yj(8.0F, new e01(8)), mi3.p, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            q13 locals = composer.l();
+            ak2 rowNode = uj0.M(composer, base);
+            ab0.c.getClass();
+            xb0 nodeFactory = za0.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            xe1.Q(za0.f, composer, rowPolicy);
+            xe1.Q(za0.e, composer, locals);
+            Integer keyHash = compositeKey;
+            xe1.Q(za0.g, composer, keyHash);
+            xe1.O(za0.h, composer);
+            xe1.Q(za0.d, composer, rowNode);
+            boolean verifyEnabled = !busy && !jy3.q0((String) code.getValue());
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                dq1.a("invalid weight; must be greater than zero");
+            }
+            z12 verifyWeight = new z12(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            boolean verifyChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | composer.f(code);
+            Object onVerify = composer.P();
+            if (verifyChanged || onVerify == empty) {
+                onVerify = new x2(viewModel, code, 5);
+                composer.k0(onVerify);
+            }
+            az.a((vb1) onVerify, verifyWeight, verifyEnabled, null, ew.k, composer, 196608, 24);
+            boolean viewModelChanged = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            boolean cancelChanged = composer.f(code) | viewModelChanged;
+            Object onCancel = composer.P();
+            if (cancelChanged || onCancel == empty) {
+                onCancel = new x2(viewModel, code, 6);
+                composer.k0(onCancel);
+            }
+            vb1 cancel = (vb1) onCancel;
+            if (!(1.0F > 0.0)) {
+                dq1.a("invalid weight; must be greater than zero");
+            }
+            az.b(cancel, new z12(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, ew.l, composer,
+                    24576, 12);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        restart = new i3(viewModel, state, verified, changed, 2);
+        scope.d = restart;
+    }
+
+    public static final float firstComponentValue(el0 spec, float value, float velocity) {
+        l51 curve = spec.a;
+        wh vector = new wh(0.0F);
+        int size = vector.b();
+        for (int index = 0; index < size; index++) {
+            // Only component 0 receives value and velocity; every other component is evaluated
+            // with both set to 0. Only component 0 is returned.
+            vector.e(curve.j(index == 0 ? value : 0.0F, index == 0 ? velocity : 0.0F), index);
+        }
+        return vector.a;
+    }
+
+    public static final void cancelChannel(yz channel) {
+        channel.getClass();
+        // The channel gets this IOException as its reason. A null channel throws
+        // NullPointerException from getClass before that.
+        channel.a(new IOException("Channel was cancelled"));
+    }
+
+    public static int lowerCaseHash(String text) {
+        int length = text.length();
+        int hash = 0;
+        for (int index = 0; index < length; index++) {
+            // Same recurrence as String.hashCode, but each character is first passed through
+            // Character.toLowerCase, so the result ignores case and does not depend on the locale.
+            // "Ab" and "ab" both give 97 * 31 + 98 = 3105. The empty string gives 0, and overflow
+            // wraps as int arithmetic does.
+            hash = hash * 31 + Character.toLowerCase(text.charAt(index));
+        }
+        return hash;
+    }
+
+    /**
+     * A null closeable does nothing. With no cause, a failure in close propagates unchanged. With
+     * a cause, a failure in close is handed to uj0.q together with the cause and is not rethrown.
+     * The cause itself is never thrown here, so the caller must still throw it.
+     */
+    public static final void closeFinally(Closeable closeable, Throwable cause) {
+        try {
+            if (closeable != null) {
+                if (cause == null) {
+                    closeable.close();
+                    return;
+                }
+                try {
+                    closeable.close();
+                    return;
+                } catch (Throwable closeError) {
+                    uj0.q(cause, closeError);
+                    return;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows whatever close threw, checked exceptions included, without wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** Returns the first index from start whose character is a delimiter, or a non-delimiter when invert is set. */
+    public static int nextTokenBoundary(int start, int end, String input, boolean invert) {
+        for (; start < end; start++) {
+            char current = input.charAt(start);
+            // The test is true for control characters other than tab, for U+007F and above, and
+            // for digits, ASCII letters and ':'. Every other character counts as a delimiter. With
+            // invert false the loop stops at the first such token character, and with invert true
+            // at the first delimiter. parseDate therefore passes false to find where a token
+            // starts and true to find where it ends. If nothing matches before end, end is
+            // returned.
+            if ((current < ' ' && current != '\t' || current >= '\u007f' || '0' <= current && current < ':'
+                    || 'a' <= current && current < '{' || 'A' <= current && current < '[' || current == ':') == !invert) {
+                return start;
+            }
+        }
+        return end;
+    }
+
+    /** Depth of the nearest ancestor carrying the tag, or Integer.MAX_VALUE if none or the tags differ. */
+    public static final int tagDepth(View view, int key) {
+        int depth = 0;
+        int result = Integer.MAX_VALUE;
+        Object firstTag = null;
+        while (view != null) {
+            Object tag = view.getTag(key);
+            if (tag != null) {
+                if (firstTag == null) {
+                    firstTag = tag;
+                } else if (!tag.equals(firstTag)) {
+                    return result;
+                }
+                // result is overwritten on every matching ancestor, so it ends as the depth of the
+                // highest ancestor whose tag equals the first one found. With tag A at depth 0 and
+                // again at depth 2, the result is 2. If depth 3 then carries a different tag, the
+                // walk stops there and still returns 2. With no tag anywhere the result stays
+                // Integer.MAX_VALUE. Tags are compared with equals.
+                result = depth;
+            }
+            depth++;
+            ViewParent parent = rh1.q(view);
+            if (parent instanceof View) {
+                view = (View) parent;
+                continue;
+            }
+            view = null;
+        }
+        return result;
+    }
+
+    public static final View findHostView(View view) {
+        // A detached view is returned unchanged, without walking its ancestors.
+        if (view.isAttachedToWindow()) {
+            int limit = Math.min(tagDepth(view, com.rahalgo.merchant.staging.R.id.view_tree_lifecycle_owner),
+                    tagDepth(view, com.rahalgo.merchant.staging.R.id.view_tree_saved_state_registry_owner));
+            View child = view;
+            int depth = 0;
+            View last = child;
+            View parentView;
+            for (; view != null; view = parentView) {
+                // limit is the smaller of the two tag depths, or Integer.MAX_VALUE when neither
+                // tag is present. Without either tag, only the context check and the top of the
+                // chain end the walk. At depth limit the view is returned if its parent is a
+                // ViewGroup, otherwise the view one level below it.
+                if (depth == limit) {
+                    if (!(view.getParent() instanceof ViewGroup)) {
+                        return child;
+                    }
+                    return view;
+                }
+                // Below the limit, the first view that holds a live composition context is
+                // returned, starting with the given view itself.
+                if (compositionContextOf(view) != null) {
+                    return view;
+                }
+                depth++;
+                ViewParent parent = rh1.q(view);
+                parentView = parent instanceof View ? (View) parent : null;
+                last = child;
+                child = view;
+            }
+            // The walk ran out of parents. last trails child by one level, so this is the view
+            // just below the topmost one reached. For a chain v0, p1, p2 with p2 at the top, p1 is
+            // returned; a view with no parent returns itself.
+            return last;
+        }
+        return view;
+    }
+
+    public static final eb0 compositionContextOf(View view) {
+        Object tag = view.getTag(com.rahalgo.merchant.staging.R.id.androidx_compose_ui_view_compose_view_context);
+        Reference reference;
+        if (tag instanceof WeakReference) {
+            reference = (WeakReference) tag;
+        } else {
+            reference = null;
+        }
+        // Returns null when the tag is absent, is not a WeakReference, or its referent has been
+        // cleared. A referent of another type makes the cast throw ClassCastException.
+        if (reference != null) {
+            return (eb0) reference.get();
+        }
+        return null;
+    }
+
+    /** Reads the debug.layout system property through reflection. */
+    public static boolean isDebugLayoutEnabled() {
+        try {
+            // The class and the Method are looked up once and kept in fb.S0 and fb.T0, then reused
+            // while non-null. A lookup that throws leaves fb.T0 null, so the next call tries
+            // again.
+            if (fb.S0 == null) {
+                fb.S0 = Class.forName("android.os.SystemProperties");
+            }
+            Method method = fb.T0;
+            Boolean missing = null;
+            if (method == null) {
+                Class propertiesClass = fb.S0;
+                if (propertiesClass != null) {
+                    method = propertiesClass.getDeclaredMethod("getBoolean", String.class, boolean.class);
+                } else {
+                    method = null;
+                }
+                fb.T0 = method;
+            }
+            Object value;
+            if (method != null) {
+                // The method is static, so the receiver is null. Boolean.FALSE is the value
+                // returned for an unset property.
+                value = method.invoke(null, "debug.layout", Boolean.FALSE);
+            } else {
+                value = null;
+            }
+            // Only a Boolean TRUE result counts. A missing Method, a non-Boolean result, or any
+            // exception while loading, finding or invoking gives false.
+            return lt1.l(value instanceof Boolean ? (Boolean) value : missing, Boolean.TRUE);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /**
+     * The type parameter is erased, so the cast checks nothing and the original Throwable, checked
+     * or not, is thrown unchanged without a throws clause. It never returns normally. The
+     * RuntimeException return type only lets callers write throw sneakyThrow(...) so that
+     * statement ends control flow.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

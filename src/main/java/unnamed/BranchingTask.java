@@ -1,0 +1,523 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+import android.view.textclassifier.TextClassification;
+
+import com.google.android.play.core.install.InstallException;
+import com.rahalgo.shared.merchant.PlatformSectionRef;
+import com.rahalgo.shared.merchant.Store;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Set;
+
+import org.maplibre.android.geometry.LatLng;
+
+/**
+ * Each instance runs one fixed action picked by kind. The branch casts first and second to the
+ * types it needs, so a mismatched pair fails with ClassCastException when b() runs. Any kind
+ * outside 0 to 27 runs the default branch.
+ */
+public final class BranchingTask implements vb1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public BranchingTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * This constructor always selects kind 24, so fiVar and gg are read by that branch only.
+     */
+    public BranchingTask(y54 owner, fi fiVar, gg ggVar) {
+        this.kind = 24;
+        this.first = fiVar;
+        this.second = ggVar;
+    }
+
+
+    @Override
+    public final Object b() {
+        // Every Throwable from a branch is rethrown unchanged through sneakyThrow. Checked
+        // exceptions, such as PendingIntent.CanceledException from the send() below SDK 34,
+        // therefore leave b() without being declared or wrapped.
+        try {
+            switch (kind) {
+                case 0: {
+                    yq0 lazyValue = (yq0) first;
+                    c32 container = (c32) second;
+                    j22 value = (j22) lazyValue.getValue();
+                    return new k22(container, value, new hd((ds1) container.d.f.getValue(), value));
+                }
+
+                case 1: {
+                    ri3 source = (ri3) first;
+                    pi3 target = (pi3) second;
+                    return new y42(source, cy0.f, target);
+                }
+
+                case 2: {
+                    ny2 holder = (ny2) first;
+                    xr3 model = (xr3) second;
+                    zz2 state = holder.a;
+                    my2 current = (my2) state.getValue();
+                    hy2 expanded = hy2.a;
+                    // This flips between hy2.a and jy2.a. Any state other than hy2.a counts as
+                    // collapsed and becomes hy2.a.
+                    state.setValue(lt1.l(current, expanded) ? jy2.a : expanded);
+                    // The coroutine starts only on the transition into hy2.a, not when collapsing.
+                    if (lt1.l((my2) state.getValue(), expanded)) {
+                        pb4.F(nh0.A(model), null, new wr3(model, null, 1), 3);
+                    }
+                    return ud4.a;
+                }
+
+                case 3: {
+                    eh2 model = (eh2) first;
+                    yt1 event = (yt1) second;
+                    String value = event.a;
+                    // The getClass() calls fail fast with NullPointerException on a null model or
+                    // value, before k(true) changes any state.
+                    model.getClass();
+                    value.getClass();
+                    model.k(true);
+                    pb4.F(nh0.A(model), null, new ou1(model, value, null, 3, false), 3);
+                    return ud4.a;
+                }
+
+                case 4: {
+                    eh2 model = (eh2) first;
+                    kg2 event = (kg2) second;
+                    model.i(event.a);
+                    return ud4.a;
+                }
+
+                case 5: {
+                    tr3 sheet = (tr3) first;
+                    jg0 scope = (jg0) second;
+                    // The result is true whether or not the coroutine was launched.
+                    if ((Boolean) sheet.d.d.i(ur3.PartiallyExpanded)) {
+                        pb4.F(scope, null, new nj2(sheet, null, 7), 3);
+                    }
+                    return true;
+                }
+
+                case 6: {
+                    lw0 offsetHolder = (lw0) first;
+                    float h = ((vz2) second).h();
+                    // This maps the offset to a fraction clamped to 0..1. With h = 200 and an
+                    // offset of 50, (50 − 200) / (0 − 200) gives 0.75. An offset of 0 gives 1, and
+                    // an offset of h gives 0.
+                    return rh1.g((offsetHolder.b.e() - h) / (0.0f - h), 0.0f, 1.0f);
+                }
+                case 7: {
+                    ek2 counterHolder = (ek2) first;
+                    oc3 callback = (oc3) second;
+                    // The callback fires only when the counter is exactly zero.
+                    if (((tl) counterHolder.g).get() == 0) {
+                        callback.b();
+                    }
+                    return ud4.a;
+                }
+
+                case 8: {
+                    kt2 model = (kt2) first;
+                    rs2 event = (rs2) second;
+                    String value = event.a;
+                    model.getClass();
+                    value.getClass();
+                    model.o.setValue(value);
+                    // Setting o always clears p. Case 9 sets p alone.
+                    model.p.setValue("");
+                    return ud4.a;
+                }
+
+                case 9: {
+                    kt2 model = (kt2) first;
+                    qs2 event = (qs2) second;
+                    String value = event.a;
+                    model.getClass();
+                    value.getClass();
+                    model.p.setValue(value);
+                    return ud4.a;
+                }
+
+                case 10: {
+                    ag0 scope = (ag0) first;
+                    rx2 request = (rx2) second;
+                    j52 block = new j52(request, null, 9);
+                    je1 context = je1.f;
+                    return (rz) pf2.h0(context, scope, block, 2).g;
+                }
+                case 11: {
+                    xb1 callback = (xb1) first;
+                    jn2 state = (jn2) second;
+                    callback.i(jy3.I0((String) state.getValue()).toString());
+                    return ud4.a;
+                }
+
+                case 12: {
+                    xb1 callback = (xb1) first;
+                    String value = (String) second;
+                    callback.i(value);
+                    return ud4.a;
+                }
+
+                case 13: {
+                    j23 selection = (j23) first;
+                    lc1 listener = (lc1) second;
+                    LatLng latLng = (LatLng) selection.d.getValue();
+                    if (latLng != null) {
+                        listener.h(latLng, (String) selection.e.getValue());
+                    }
+                    return ud4.a;
+                }
+
+                case 14: {
+                    cn2 set = (cn2) first;
+                    tb0 consumer = (tb0) second;
+                    Object[] elements = set.b;
+                    long[] metadata = set.a;
+                    // The final metadata word is never read as a group. An array shorter than two
+                    // words visits nothing.
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        // Scans the packed metadata words and visits every occupied slot.
+                        while (true) {
+                            long word = metadata[group];
+                            // The masked value equals 0x8080808080808080L only when every byte has
+                            // its top bit set and its low bit clear. Such a group is skipped
+                            // without the per-slot loop.
+                            if (((~word) << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                // This gives 8 for every group before lastGroup and 7 for
+                                // lastGroup itself. For example, group = lastGroup makes ~0 = −1,
+                                // and −1 >>> 31 is 1.
+                                int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    // A metadata byte below 128 marks an occupied slot. The word
+                                    // shifts right by 8 per slot so that the low byte always
+                                    // belongs to the current slot.
+                                    if ((0xffL & word) < 128L) {
+                                        // The element index is group × 8 + slot, so group 2, slot
+                                        // 5 reads elements[21].
+                                        consumer.z(elements[(group << 3) + slot]);
+                                    }
+                                    word >>= 8;
+                                }
+                                // Only the last group has fewer than 8 slots, so this ends the
+                                // scan there.
+                                if (slotCount != 8) {
+                                    return ud4.a;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                return ud4.a;
+                            }
+                            group++;
+                        }
+                    }
+                    return ud4.a;
+                }
+
+                case 15: {
+                    gf3 holder = (gf3) first;
+                    jn2 state = (jn2) second;
+                    state.setValue("");
+                    holder.b.b();
+                    return ud4.a;
+                }
+
+                case 16: {
+                    es3 holder = (es3) first;
+                    jn2 state = (jn2) second;
+                    state.setValue("");
+                    holder.b.b();
+                    return ud4.a;
+                }
+
+                case 17: {
+                    vx3 model = (vx3) first;
+                    px3 value = (px3) second;
+                    model.o.setValue(value);
+                    return ud4.a;
+                }
+
+                case 18: {
+                    vx3 model = (vx3) first;
+                    String requested = (String) second;
+                    Store store = model.f();
+                    // Nothing happens with no store or with a null store id.
+                    if (store != null) {
+                        String storeId = store.a;
+                        if (storeId == null) {
+                            return ud4.a;
+                        }
+                        Store current = model.f();
+                        // The request is skipped only when it matches the store's n and the latest
+                        // store has p set. Any other case marks the model busy and launches.
+                        if (requested.equals(current != null ? current.n : null)) {
+                            Store latest = model.f();
+                            if (latest != null && latest.p) {
+                                return ud4.a;
+                            }
+                        }
+                        model.j(true);
+                        pb4.F(nh0.A(model), null, new rx3(model, storeId, requested, null, 1), 3);
+                    }
+                    return ud4.a;
+                }
+
+                case 19: {
+                    ArrayList list = (ArrayList) first;
+                    jn2 state = (jn2) second;
+                    if (!list.isEmpty()) {
+                        // This only ever sets true. An empty list leaves the state as it was.
+                        state.setValue(true);
+                    }
+                    return ud4.a;
+                }
+
+                case 20: {
+                    PlatformSectionRef platformSectionRef = (PlatformSectionRef) first;
+                    jn2 state = (jn2) second;
+                    state.setValue(rh1.A((Set) state.getValue(), platformSectionRef.a));
+                    return ud4.a;
+                }
+
+                case 21: {
+                    Context context = (Context) first;
+                    TextClassification textClassification = (TextClassification) second;
+                    String text = textClassification.getText();
+                    // The request code comes from the text's hash, or 0 for null text, so
+                    // different texts get separate PendingIntents.
+                    PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
+                    // CanceledException is logged only on this branch. Below 34 it propagates to
+                    // the outer catch.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        try {
+                            activity.send(rh3.b(ActivityOptions.makeBasic()).toBundle());
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                        }
+                    } else {
+                        activity.send();
+                    }
+                    return ud4.a;
+                }
+
+                case 22: {
+                    jg0 scope = (jg0) first;
+                    xb1 callback = (xb1) second;
+                    pb4.F(scope, null, new p3(callback, null, 27), 1);
+                    return ud4.a;
+                }
+
+                case 23: {
+                    v44 manager = (v44) first;
+                    long handleSize = ((is1) ((jn2) second).getValue()).a;
+                    pt2 position = manager.g();
+                    long packed = 9205357640488583168L;
+                    if (position != null) {
+                        long positionValue = position.a;
+                        gi text = manager.k();
+                        if (text != null && text.g.length() != 0) {
+                            xf1 handle = (xf1) manager.r.getValue();
+                            int handleIndex = handle == null ? -1 : x44.$SwitchMap$unnamed$xf1[handle.ordinal()];
+                            if (handleIndex != -1) {
+                                long rangeBound;
+                                // Handles mapped to 1 or 2 use the upper 32 bits of the range, and
+                                // 3 uses the lower 32 bits. Any other mapped value calls ji0.b()
+                                // and returns null.
+                                if (handleIndex != 1 && handleIndex != 2) {
+                                    if (handleIndex != 3) {
+                                        ji0.b();
+                                        return null;
+                                    }
+                                    long range = manager.l().b;
+                                    int rangeConstant = d64.c;
+                                    rangeBound = range & 0xffffffffL;
+                                } else {
+                                    long range = manager.l().b;
+                                    int rangeConstant = d64.c;
+                                    rangeBound = range >> 32;
+                                }
+                                int offset = (int) rangeBound;
+                                q52 layoutState = manager.d;
+                                if (layoutState != null) {
+                                    v54 layoutResult = layoutState.d();
+                                    if (layoutResult != null) {
+                                        q52 currentState = manager.d;
+                                        if (currentState != null) {
+                                            gi layoutText = (gi) currentState.a.b;
+                                            if (layoutText != null) {
+                                                // The mapped offset is clamped to the text length,
+                                                // so an offset past the end selects the last line.
+                                                int clampedOffset = rh1.h(manager.b.r(offset), 0, layoutText.g.length());
+                                                float x = Float.intBitsToFloat((int) (layoutResult.d(positionValue) >> 32));
+                                                u54 layoutInput = layoutResult.a;
+                                                dl2 paragraph = layoutInput.b;
+                                                int line = paragraph.d(clampedOffset);
+                                                float lineStart = layoutInput.d(line);
+                                                float lineEnd = layoutInput.e(line);
+                                                float clampedX = rh1.g(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                                // The position is kept unless the handle size is
+                                                // nonzero and x lies more than half its width
+                                                // outside the line. With a width of 48, the limit is
+                                                // 24.
+                                                if (is1.a(handleSize, 0L)
+                                                        || !(Math.abs(x - clampedX) > (int) (handleSize >> 32) / 2)) {
+                                                    float lineTop = paragraph.f(line);
+                                                    // This is the vertical midpoint of the line. A top
+                                                    // of 100 and a bottom of 140 give 120.
+                                                    float centerY = (paragraph.b(line) - lineTop) / 2.0f + lineTop;
+                                                    // X goes in the upper 32 bits and y in the lower 32
+                                                    // bits. Every early exit above leaves the initial
+                                                    // packed value.
+                                                    packed = (long) Float.floatToRawIntBits(clampedX) << 32
+                                                            | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return new pt2(packed);
+                }
+
+                case 24: {
+                    fi fiVar = (fi) first;
+                    gg ggVar = (gg) second;
+                    k72 link = (k72) fiVar.a;
+                    // Links of other types are ignored.
+                    if (link instanceof j72) {
+                        try {
+                            String url = ((j72) link).a;
+                            ggVar.getClass();
+                            try {
+                                ggVar.a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                            } catch (ActivityNotFoundException e) {
+                                // A missing handler is wrapped here and then swallowed by the
+                                // outer catch, so a failure to open a URL is silent.
+                                throw new IllegalArgumentException(vr1.g('.', "Can't open ", url), e);
+                            }
+                        } catch (IllegalArgumentException ignored) {
+                        }
+                    }
+                    return ud4.a;
+                }
+
+                case 25: {
+                    Context context = (Context) first;
+                    vb1 fallback = (vb1) second;
+                    Activity activity = context instanceof Activity ? (Activity) context : null;
+                    // Without an Activity, the fallback runs directly and no update check is made.
+                    if (activity == null) {
+                        fallback.b();
+                        return ud4.a;
+                    }
+                    fallback.getClass();
+                    Object result;
+                    try {
+                        // Any failure here is held as ag3, and that also leads to the fallback.
+                        result = q83.m(activity);
+                    } catch (Throwable e) {
+                        result = new ag3(e);
+                    }
+                    fr4 updateManager = (fr4) (!(result instanceof ag3) ? result : null);
+                    if (updateManager == null) {
+                        fallback.b();
+                        return ud4.a;
+                    }
+                    gs4 updateService = updateManager.a;
+                    String packageName = updateManager.b.getPackageName();
+                    x5 logger = gs4.e;
+                    vs4 connection = updateService.a;
+                    rs4 task;
+                    // With no connection, the task is created already failed rather than throwing.
+                    // The failure listener below then still runs the fallback.
+                    if (connection == null) {
+                        Object[] args = {-9};
+                        logger.getClass();
+                        if (Log.isLoggable("PlayCore", 6)) {
+                            Log.e("PlayCore", x5.b(logger.g, "onError(%d)", args));
+                        }
+                        task = mh1.r(new InstallException(-9));
+                    } else {
+                        logger.a("requestUpdateInfo(%s)", packageName);
+                        c24 completionSource = new c24();
+                        qr4 request = new qr4(updateService, completionSource, packageName, completionSource);
+                        qr4 postedRequest = new qr4(connection, completionSource, completionSource, request);
+                        connection.a().post(postedRequest);
+                        task = completionSource.a;
+                    }
+                    rt onResult = new rt(fallback, updateManager, activity, 13);
+                    t4 successListener = new t4(11, onResult);
+                    task.getClass();
+                    ji3 executor = d24.a;
+                    // Success goes to onResult and failure goes to the fallback, both on the same
+                    // executor.
+                    task.d(executor, successListener);
+                    task.c(executor, new t4(12, fallback));
+                    return ud4.a;
+                }
+
+                case 26: {
+                    xb1 callback = (xb1) first;
+                    File file = (File) second;
+                    callback.i(file);
+                    return ud4.a;
+                }
+
+                case 27: {
+                    ArrayList segments = (ArrayList) first;
+                    gf4 url = (gf4) second;
+                    String urlString = url.j;
+                    // An empty segment list gives "" without looking at the URL.
+                    if (segments.isEmpty()) {
+                        return "";
+                    }
+                    int pathStart = jy3.n0(urlString, '/', url.l.f.length() + 3, 4);
+                    if (pathStart == -1) {
+                        return "";
+                    }
+                    // The path ends before the first '?' or '#', or at the end of the string. For
+                    // the example above this gives "/a/b".
+                    int pathEnd = jy3.p0(urlString, new char[]{'?', '#'}, pathStart, false);
+                    return pathEnd == -1 ? urlString.substring(pathStart) : urlString.substring(pathStart, pathEnd);
+                }
+
+                default: {
+                    si4 model = (si4) first;
+                    va3 value = (va3) second;
+                    model.getClass();
+                    value.getClass();
+                    model.d.setValue(value);
+                    // The value is stored before f() runs, so f() sees the new value.
+                    model.f();
+                    return ud4.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
