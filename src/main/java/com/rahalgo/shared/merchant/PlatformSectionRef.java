@@ -1,0 +1,5 @@
+package com.rahalgo.shared.merchant;
+
+public final class PlatformSectionRef {
+    public Object a;
+}

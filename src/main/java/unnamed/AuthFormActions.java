@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class AuthFormActions {
+    public vb1 onPasswordHelp;
+    public vb1 onCodeHelp;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class a84 {
+    public static qa3 a;
+}

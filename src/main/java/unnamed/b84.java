@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum b84 {
+    Success, Danger;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ca0 {
+    public ca0(int p0) {
+    }
+}

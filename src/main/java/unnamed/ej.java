@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ej {
+    public Object d(String p0) {
+        throw new UnsupportedOperationException();
+    }
+}

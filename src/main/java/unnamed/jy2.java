@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jy2 implements my2 {
+    public static jy2 a;
+}

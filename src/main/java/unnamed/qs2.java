@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qs2 {
+    public String a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rs2 {
+    public String a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class we1 {
+    public static ej j;
+}

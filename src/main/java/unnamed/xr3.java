@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class xr3 extends rh4 {
+}

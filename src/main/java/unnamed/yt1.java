@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yt1 {
+    public String a;
+}

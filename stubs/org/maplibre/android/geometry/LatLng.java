@@ -1,0 +1,5 @@
+// Stand-in for MapLibre LatLng (only a cast target: value of j23.d).
+package org.maplibre.android.geometry;
+
+public final class LatLng {
+}

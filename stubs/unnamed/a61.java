@@ -1,0 +1,5 @@
+// Stand-in for kotlinx Flow (upstream after fusing).
+package unnamed;
+
+public final class a61 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for unknown (state param of newModifierElement).
+package unnamed;
+
+public final class bh3 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Play Core TaskCompletionSource.
+package unnamed;
+
+public final class c24 {
+    public c24() {
+    }
+    public rs4 a;
+}

@@ -1,0 +1,10 @@
+// Stand-in for unknown container (kind 0).
+package unnamed;
+
+public final class c32 {
+    public T_d d;
+
+    public static final class T_d {
+        public zv3 f;
+    }
+}

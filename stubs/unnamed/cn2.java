@@ -1,0 +1,7 @@
+// Stand-in for androidx.collection ScatterSet (forEach, kind 14).
+package unnamed;
+
+public final class cn2 {
+    public long[] a;
+    public Object[] b;
+}

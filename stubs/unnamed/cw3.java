@@ -1,0 +1,5 @@
+// Stand-in for kotlinx MutableStateFlow (StateFlowImpl).
+package unnamed;
+
+public final class cw3 {
+}

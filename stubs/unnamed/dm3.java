@@ -1,0 +1,7 @@
+// Stand-in for unknown text-layout helper (indexForOffset binary search).
+package unnamed;
+
+public final class dm3 {
+    public int[] k;
+    public int[] j;
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx StateFlowKt.MutableStateFlow.
+package unnamed;
+
+public final class dn4 {
+    public static cw3 k(Float p0) {
+        throw new UnsupportedOperationException();
+    }
+}

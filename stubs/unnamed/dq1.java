@@ -1,0 +1,8 @@
+// Stand-in for Compose InlineClassHelper.throwIllegalArgumentException.
+package unnamed;
+
+public final class dq1 {
+    public static void a(String p0) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for unknown (kind 7).
+package unnamed;
+
+public final class ek2 {
+    public Object g;
+}

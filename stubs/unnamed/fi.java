@@ -1,0 +1,6 @@
+// Stand-in for Compose AnnotatedString.Range (a = item).
+package unnamed;
+
+public final class fi {
+    public Object a;
+}

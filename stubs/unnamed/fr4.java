@@ -1,0 +1,9 @@
+// Stand-in for Play Core AppUpdateManager implementation.
+package unnamed;
+
+import android.content.Context;
+
+public final class fr4 {
+    public gs4 a;
+    public Context b;
+}

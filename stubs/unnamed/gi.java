@@ -1,0 +1,6 @@
+// Stand-in for Compose AnnotatedString (g = text).
+package unnamed;
+
+public final class gi {
+    public String g;
+}

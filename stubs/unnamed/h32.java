@@ -1,0 +1,7 @@
+// Stand-in for unknown Compose ModifierNodeElement (returned as ak2).
+package unnamed;
+
+public final class h32 implements ak2 {
+    public h32(l32 p0, bh3 p1, mx2 p2) {
+    }
+}

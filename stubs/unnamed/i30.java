@@ -1,0 +1,6 @@
+// Stand-in for kotlinx SharingStarted.Companion (unused read).
+package unnamed;
+
+public final class i30 {
+    public static i30 a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for unknown: value of a Lazy (kind 0).
+package unnamed;
+
+public final class j22 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose material3 LocalTypography.
+package unnamed;
+
+public final class jc4 {
+    public static xw0 a;
+}

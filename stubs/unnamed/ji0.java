@@ -1,0 +1,8 @@
+// Stand-in for Kotlin NoWhenBranchMatchedException thrower.
+package unnamed;
+
+public final class ji0 {
+    public static void b() {
+        throw new UnsupportedOperationException();
+    }
+}

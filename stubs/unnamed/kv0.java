@@ -1,0 +1,5 @@
+// Stand-in for Compose DelegatableNode (cast to zj2).
+package unnamed;
+
+public interface kv0 {
+}

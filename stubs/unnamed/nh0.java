@@ -1,0 +1,8 @@
+// Stand-in for androidx lifecycle viewModelScope.
+package unnamed;
+
+public final class nh0 {
+    public static jg0 A(rh4 p0) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx SharingStarted.Companion.Eagerly holder.
+package unnamed;
+
+public final class or3 {
+    public static Object a;
+}

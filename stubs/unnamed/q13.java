@@ -1,0 +1,5 @@
+// Stand-in for Compose PersistentCompositionLocalMap (value set on the node via xe1.Q).
+package unnamed;
+
+public interface q13 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin KFunction (l3 function references are cast to it, then to vb1).
+package unnamed;
+
+public interface wc1 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose Arrangement.SpacedAligned (Arrangement.spacedBy(8.dp)).
+package unnamed;
+
+public final class yj {
+    public yj(float p0, e01 p1) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin Lazy.
+package unnamed;
+
+public interface yq0 {
+    Object getValue();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose LayoutWeightElement (RowScope.weight) — passed as ak2.
+package unnamed;
+
+public final class z12 implements ak2 {
+    public z12(float p0, boolean p1) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for unknown: object/pool created with capacity 16 (sharedPool; e.g. androidx Pools.SynchronizedPool(16)).
+package unnamed;
+
+public final class zq0 {
+    public zq0(int p0) {
+    }
+}
