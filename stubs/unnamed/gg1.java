@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class gg1 {
-    public static Object y(String p0) {
-        throw new UnsupportedOperationException();
+    public static Object y(String initial) {
+        return new zz2(initial);
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class id1 {
+    public static void invalidate() {
+    }
     public void b0(int p0) {
         throw new UnsupportedOperationException();
     }

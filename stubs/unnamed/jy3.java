@@ -1,20 +1,26 @@
 // Stand-in for Kotlin StringsKt (kotlin.text: isBlank, trim, indexOf, indexOfAny).
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class jy3 {
-    public static int o0(String p0, String p1, int p2, boolean p3, int p4) {
-        throw new UnsupportedOperationException();
+    public static int o0(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, other, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) == 0 && ignoreCase);
     }
-    public static boolean q0(String p0) {
-        throw new UnsupportedOperationException();
+
+    public static boolean q0(String text) {
+        return StringsKt.isBlank(text);
     }
-    public static CharSequence I0(String p0) {
-        throw new UnsupportedOperationException();
+
+    public static CharSequence I0(String text) {
+        return StringsKt.trim((CharSequence) text);
     }
-    public static int n0(String p0, char p1, int p2, int p3) {
-        throw new UnsupportedOperationException();
+
+    public static int n0(String text, char c, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, c, startIndex, false);
     }
-    public static int p0(String p0, char[] p1, int p2, boolean p3) {
-        throw new UnsupportedOperationException();
+
+    public static int p0(String text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
 }

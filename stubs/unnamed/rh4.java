@@ -1,11 +1,21 @@
-// Stand-in for androidx lifecycle ViewModel (obtainViewModelScope = viewModelScope getter; "extras" is really the view model).
+// Stand-in for androidx lifecycle ViewModel: keeps its closeables by key.
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public abstract class rh4 {
-    public Object c(String p0) {
-        throw new UnsupportedOperationException();
+    private final Map<String, Object> closeables = new HashMap<>();
+
+    public Object c(String key) {
+        synchronized (closeables) {
+            return closeables.get(key);
+        }
     }
-    public void a(String p0, u60 p1) {
-        throw new UnsupportedOperationException();
+
+    public void a(String key, u60 closeable) {
+        synchronized (closeables) {
+            closeables.put(key, closeable);
+        }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ud4 {
-    public static ud4 a;
+    public static ud4 a = new ud4();
 }

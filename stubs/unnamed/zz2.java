@@ -1,11 +1,22 @@
-// Stand-in for Compose SnapshotMutableState impl (ParcelableSnapshotMutableState); probably implements jn2 (not forced).
+// Stand-in for Compose's snapshot MutableState: a value whose change schedules a recomposition.
 package unnamed;
 
-public final class zz2 {
-    public Object getValue() {
-        throw new UnsupportedOperationException();
+public final class zz2 implements jn2 {
+    private Object value;
+
+    public zz2(Object value) {
+        this.value = value;
     }
-    public void setValue(Object p0) {
-        throw new UnsupportedOperationException();
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        boolean changed = !java.util.Objects.equals(this.value, value);
+        this.value = value;
+        if (changed) {
+            id1.invalidate();
+        }
     }
 }
