@@ -1,5 +1,6 @@
-// Stand-in for kotlinx Flow (upstream after fusing).
+// Stand-in for kotlinx Flow (upstream after fusing): collect hands each value to the collector.
 package unnamed;
 
-public final class a61 {
+public abstract class a61 {
+    public abstract void collect(xb1 collector);
 }

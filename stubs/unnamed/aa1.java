@@ -1,11 +1,15 @@
-// Stand-in for mixed: Compose foundation Spacer (i) + material3 OutlinedTextField (f).
+// Stand-in for Compose foundation Spacer (i, shows nothing) and material3 OutlinedTextField (f, an EditText).
 package unnamed;
 
 public final class aa1 {
-    public static void i(id1 p0, ak2 p1) {
-        throw new UnsupportedOperationException();
+    public static void i(id1 composer, ak2 modifier) {
     }
-    public static void f(String p0, xb1 p1, o31 p2, boolean p3, boolean p4, Object p5, u90 p6, Object p7, Object p8, Object p9, Object p10, boolean p11, Object p12, ry1 p13, Object p14, boolean p15, int p16, int p17, Object p18, Object p19, id1 p20, int p21, int p22, int p23) {
-        throw new UnsupportedOperationException();
+
+    public static void f(String value, xb1 onValueChange, o31 modifier, boolean enabledDefault, boolean readOnly,
+            Object textStyle, u90 label, Object placeholder, Object leading, Object trailing, Object prefix,
+            boolean isError, Object visual, ry1 keyboard, Object actions, boolean singleLine, int maxLines,
+            int minLines, Object source, Object shape, id1 composer, int changed, int changed1, int changed2) {
+        composer.field(value, onValueChange, true, composer.label(label), keyboard != null ? id1.NUMBER : id1.TEXT,
+                null);
     }
 }

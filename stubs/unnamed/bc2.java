@@ -1,10 +1,11 @@
-// Stand-in for kotlinx MainDispatcherLoader (a = dispatcher).
+// Stand-in for kotlinx MainDispatcherLoader (a = the main dispatcher).
 package unnamed;
 
 public final class bc2 {
-    public static T_a a;
+    public static T_a a = new T_a();
 
-    public static final class T_a {
-        public ag0 k;
+    /** The main dispatcher; bodies run in place, so its immediate form (k) is itself. */
+    public static final class T_a implements ag0 {
+        public ag0 k = this;
     }
 }

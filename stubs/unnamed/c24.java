@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class c24 {
+    public rs4 a = new rs4() {};
+
     public c24() {
     }
-    public rs4 a;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class c32 {
-    public T_d d;
+    public T_d d = new T_d();
 
     public static final class T_d {
         public zv3 f;

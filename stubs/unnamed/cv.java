@@ -2,7 +2,12 @@
 package unnamed;
 
 public final class cv {
-    public cv(gd p0, long p1) {
-    }
+    public final gd image;
+    public final long size;
     public int m;
+
+    public cv(gd p0, long p1) {
+        image = p0;
+        size = p1;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Play Core TaskExecutors.
+// Stand-in for Play Core TaskExecutors (a = MAIN_THREAD).
 package unnamed;
 
 public final class d24 {
-    public static ji3 a;
+    public static ji3 a = new ji3();
 }

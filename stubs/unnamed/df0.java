@@ -1,11 +1,12 @@
-// Stand-in for okhttp Cookie date patterns (parseExpires).
+// Stand-in for okhttp Cookie date patterns (parseExpires): one token each.
 package unnamed;
 
 import java.util.regex.Pattern;
 
 public final class df0 {
-    public static Pattern k;
-    public static Pattern l;
-    public static Pattern m;
-    public static Pattern n;
+    public static Pattern k = Pattern.compile("(\\d{2,4})[^\\d]*");
+    // The names sit at a 4-character stride from offset 5, so offset / 4 is the month number (1-12).
+    public static Pattern l = Pattern.compile("(?i)(jan|feb|mar|apr|may|jun|jul|aug|sep|oct|nov|dec).*");
+    public static Pattern m = Pattern.compile("(\\d{1,2})[^\\d]*");
+    public static Pattern n = Pattern.compile("(\\d{1,2}):(\\d{1,2}):(\\d{1,2})[^\\d]*");
 }

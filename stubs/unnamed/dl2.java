@@ -1,14 +1,28 @@
-// Stand-in for Compose MultiParagraph.
+// Stand-in for Compose MultiParagraph: lines of equal height, each ending at an offset.
 package unnamed;
 
 public final class dl2 {
-    public int d(int p0) {
-        throw new UnsupportedOperationException();
+    private final int[] ends;
+    private final float height;
+
+    public dl2(int[] ends, float height) {
+        this.ends = ends;
+        this.height = height;
     }
-    public float f(int p0) {
-        throw new UnsupportedOperationException();
+
+    public int d(int offset) {
+        int line = 0;
+        while (line < ends.length - 1 && offset >= ends[line]) {
+            line++;
+        }
+        return line;
     }
-    public float b(int p0) {
-        throw new UnsupportedOperationException();
+
+    public float f(int line) {
+        return line * height;
+    }
+
+    public float b(int line) {
+        return (line + 1) * height;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class dn4 {
     public static cw3 k(Float p0) {
-        throw new UnsupportedOperationException();
+        return new cw3(p0);
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose Painter (from sb1.E, drawn by rn1.b).
+// Stand-in for Compose Painter: here a drawable resource.
 package unnamed;
 
 public final class dz2 {
+    public final int a;
+
+    public dz2(int drawable) {
+        a = drawable;
+    }
 }

@@ -2,12 +2,15 @@
 package unnamed;
 
 public final class e01 {
+    public final int v;
+
     public e01(int p0) {
+        v = p0;
     }
     public static void l(String p0) {
-        throw new UnsupportedOperationException();
+        throw new IllegalArgumentException(p0);
     }
     public static void m(String p0) {
-        throw new UnsupportedOperationException();
+        throw new IllegalStateException(p0);
     }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public final class fi {
     public Object a;
+
+    public fi(Object a) {
+        this.a = a;
+    }
 }

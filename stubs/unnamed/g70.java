@@ -1,8 +1,8 @@
-// Stand-in for Compose Color.copy(alpha).
+// Stand-in for Compose Color.copy(alpha) on an ARGB colour.
 package unnamed;
 
 public final class g70 {
-    public static long b(float p0, long p1) {
-        throw new UnsupportedOperationException();
+    public static long b(float alpha, long color) {
+        return (long) Math.round(alpha * 255) << 24 | color & 0xFFFFFFL;
     }
 }

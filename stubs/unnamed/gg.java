@@ -5,4 +5,8 @@ import android.content.Context;
 
 public final class gg {
     public Context a;
+
+    public gg(Context a) {
+        this.a = a;
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public final class gi {
     public String g;
+
+    public gi(String g) {
+        this.g = g;
+    }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class hc4 {
-    public l64 g;
-    public l64 h;
-    public l64 k;
-    public l64 l;
+    public l64 g = new l64();
+    public l64 h = new l64();
+    public l64 k = new l64();
+    public l64 l = new l64();
 }

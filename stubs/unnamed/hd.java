@@ -1,7 +1,12 @@
-// Stand-in for unknown (kind 0).
+// Stand-in for unknown (kind 0): binds a ds1 to a j22.
 package unnamed;
 
 public final class hd {
-    public hd(ds1 p0, j22 p1) {
+    public final ds1 a;
+    public final j22 b;
+
+    public hd(ds1 a, j22 b) {
+        this.a = a;
+        this.b = b;
     }
 }

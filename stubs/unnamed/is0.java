@@ -1,6 +1,6 @@
-// Stand-in for kotlinx Dispatchers.
+// Stand-in for kotlinx Dispatchers (a = Main).
 package unnamed;
 
 public final class is0 {
-    public static um0 a;
+    public static um0 a = new um0();
 }

@@ -1,9 +1,14 @@
-// Stand-in for Compose IntSize (boxed value class; a = packed value, a(l,l) = equals-impl0).
+// Stand-in for Compose IntSize (boxed value class; a = packed width<<32 | height, a(l,l) = equals).
 package unnamed;
 
 public final class is1 {
     public long a;
-    public static boolean a(long p0, long p1) {
-        throw new UnsupportedOperationException();
+
+    public is1(long a) {
+        this.a = a;
+    }
+
+    public static boolean a(long x, long y) {
+        return x == y;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class j30 {
-    public static Object b;
+    public static Object b = i30.a;
 }

@@ -1,7 +1,15 @@
-// Stand-in for unknown suspend lambda (kind 10).
+// Stand-in for a suspend lambda (variant 9): writes the request's body into the writer's channel.
 package unnamed;
 
-public final class j52 {
-    public j52(rx2 p0, Object p1, int p2) {
+public final class j52 implements lc1 {
+    private final rx2 request;
+
+    public j52(rx2 request, Object continuation, int variant) {
+        this.request = request;
+    }
+
+    public Object h(Object writer, Object continuation) {
+        ((rz) ((pf2.T_h0) writer).g).a = request.a.clone();
+        return ud4.a;
     }
 }

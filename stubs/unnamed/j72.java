@@ -1,6 +1,10 @@
-// Stand-in for Compose LinkAnnotation.Url (instanceof from k72 → extends k72).
+// Stand-in for Compose LinkAnnotation.Url (a = url).
 package unnamed;
 
 public final class j72 extends k72 {
     public String a;
+
+    public j72(String a) {
+        this.a = a;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for unknown (maybe a kotlinx GlobalScope-like constant).
+// Stand-in for a kotlinx GlobalScope-like constant.
 package unnamed;
 
 public final class je1 {
-    public static je1 f;
+    public static je1 f = new je1();
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ji0 {
     public static void b() {
-        throw new UnsupportedOperationException();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,17 @@
-// Stand-in for kotlinx Flow (receiver of stateIn).
+// Stand-in for kotlinx Flow (receiver of stateIn): a cold flow of the given values.
 package unnamed;
 
-public final class jk0 {
+public final class jk0 extends a61 {
+    private final Object[] values;
+
+    public jk0(Object... values) {
+        this.values = values;
+    }
+
+    @Override
+    public void collect(xb1 collector) {
+        for (Object value : values) {
+            collector.i(value);
+        }
+    }
 }

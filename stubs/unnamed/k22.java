@@ -1,7 +1,14 @@
-// Stand-in for unknown (kind 0).
+// Stand-in for unknown (kind 0): the pair built from a container, its lazy value and their hd.
 package unnamed;
 
 public final class k22 {
-    public k22(c32 p0, j22 p1, hd p2) {
+    public final c32 a;
+    public final j22 b;
+    public final hd c;
+
+    public k22(c32 a, j22 b, hd c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for Compose animation EnterExitTransitionKt (slideInVertically / slideOutVertically).
+// Stand-in for Compose animation slideInVertically / slideOutVertically; there is no animation.
 package unnamed;
 
 public final class kz0 {
-    public static pz0 e(xb1 p0) {
-        throw new UnsupportedOperationException();
+    public static pz0 e(xb1 initialOffset) {
+        return new pz0();
     }
-    public static Object g(xb1 p0) {
-        throw new UnsupportedOperationException();
+
+    public static Object g(xb1 targetOffset) {
+        return targetOffset;
     }
 }

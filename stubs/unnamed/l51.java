@@ -1,8 +1,15 @@
-// Stand-in for Compose animation-core FloatDecayAnimationSpec.getTargetValue.
+// Stand-in for Compose animation-core FloatDecayAnimationSpec.getTargetValue: exponential decay with a friction rate.
 package unnamed;
 
 public final class l51 {
+    public final float friction;
+
+    public l51(float friction) {
+        this.friction = friction;
+    }
+
+    /** Where a motion at value with velocity comes to rest when speed decays as e^(-friction t). */
     public float j(float p0, float p1) {
-        throw new UnsupportedOperationException();
+        return p0 + p1 / friction;
     }
 }

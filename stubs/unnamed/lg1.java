@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class lg1 {
-    public static String B(int p0, id1 p1) {
-        throw new UnsupportedOperationException();
+    public static String B(int id, id1 composer) {
+        return composer.context.getString(id);
     }
 }

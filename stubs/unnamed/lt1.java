@@ -2,13 +2,16 @@
 package unnamed;
 
 public final class lt1 {
-    public static boolean l(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    public static boolean l(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
-    public static void i(float p0, Object p1, id1 p2, int p3) {
-        throw new UnsupportedOperationException();
+    /** The loading indicator: a ProgressBar. */
+    public static void i(float progress, Object modifier, id1 composer, int changed) {
+        composer.add(new android.widget.ProgressBar(composer.context));
     }
-    public static ak2 A(o31 p0) {
-        throw new UnsupportedOperationException();
+
+    public static ak2 A(o31 modifier) {
+        return modifier;
     }
+
 }

@@ -1,12 +1,19 @@
-// Stand-in for unknown Compose state holder (kind 6).
+// Stand-in for unknown Compose state holder (kind 6): b holds the offset.
 package unnamed;
 
 public final class lw0 {
     public T_b b;
 
-    public static final class T_b {
-        public float e() {
-        throw new UnsupportedOperationException();
+    public lw0(float offset) {
+        b = new T_b();
+        b.v = offset;
     }
+
+    public static final class T_b {
+        float v;
+
+        public float e() {
+            return v;
+        }
     }
 }

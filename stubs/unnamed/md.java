@@ -1,7 +1,22 @@
-// Stand-in for kotlinx stateIn launchSharing suspend lambda (merged class, variant 8).
+// Stand-in for kotlinx stateIn launchSharing suspend lambda (merged class, variant 8): collects upstream into the state.
 package unnamed;
 
-public final class md {
+public final class md implements lc1 {
+    private final a61 upstream;
+    private final cw3 state;
+
     public md(xv3 p0, a61 p1, cw3 p2, Float p3, Object p4, int p5) {
+        upstream = p1;
+        state = p2;
+    }
+
+    // Every sharing start runs in place here, so `started` only picks the launch mode in launchStateIn.
+    @Override
+    public Object h(Object scope, Object continuation) {
+        upstream.collect(value -> {
+            state.setValue(value);
+            return ud4.a;
+        });
+        return ud4.a;
     }
 }

@@ -4,7 +4,9 @@ package unnamed;
 import com.google.android.play.core.install.InstallException;
 
 public final class mh1 {
-    public static rs4 r(InstallException p0) {
-        throw new UnsupportedOperationException();
+    public static rs4 r(InstallException e) {
+        rs4 task = new rs4() {};
+        task.complete(null, e);
+        return task;
     }
 }

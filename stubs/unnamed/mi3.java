@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class mi3 {
-    public static Object k;
-    public static uu p;
-    public static uu q;
-    public static tu s;
-    public static tu t;
+    public static Object k = "Center";
+    public static uu p = new uu();
+    public static uu q = new uu();
+    public static tu s = new tu();
+    public static tu t = new tu();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class nh3 {
-    public static oh3 a(Object p0, uu p1, id1 p2, int p3) {
-        throw new UnsupportedOperationException();
+    public static oh3 a(Object arrangement, uu alignment, id1 composer, int changed) {
+        return new oh3();
     }
 }

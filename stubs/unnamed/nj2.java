@@ -1,10 +1,15 @@
-// Stand-in for Compose material3 suspend lambda (merged class): variant 7 = sheetState.partialExpand().
+// Stand-in for Compose material3 suspend lambda: variant 7 = sheetState.partialExpand() (no animation here).
 package unnamed;
 
 public final class nj2 implements lc1 {
-    public nj2(tr3 p0, Object p1, int p2) {
+    private final tr3 sheet;
+
+    public nj2(tr3 sheet, Object continuation, int variant) {
+        this.sheet = sheet;
     }
-    public Object h(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+
+    public Object h(Object scope, Object continuation) {
+        sheet.d.c = ur3.PartiallyExpanded;
+        return ud4.a;
     }
 }

@@ -2,7 +2,13 @@
 package unnamed;
 
 public final class oc3 {
+    private final vb1 f;
+
+    public oc3(vb1 f) {
+        this.f = f;
+    }
+
     public void b() {
-        throw new UnsupportedOperationException();
+        f.b();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ow {
-    public static ag2 c(Object p0, boolean p1) {
-        throw new UnsupportedOperationException();
+    public static ag2 c(Object alignment, boolean propagateMinConstraints) {
+        return new ag2();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for mixed: kotlinx.coroutines launch + Compose AnimatedVisibility.
+// Stand-in for kotlinx.coroutines launch (E, F) and Compose AnimatedVisibility (b).
 package unnamed;
 
 public final class pb4 {
@@ -12,7 +12,11 @@ public final class pb4 {
         block.h(scope, null);
     }
 
-    public static void b(boolean p0, ak2 p1, pz0 p2, Object p3, Object p4, u90 p5, id1 p6, int p7, int p8) {
-        throw new UnsupportedOperationException();
+    /** AnimatedVisibility: the content while visible, with no animation. */
+    public static void b(boolean visible, ak2 modifier, pz0 enter, Object exit, Object label, u90 content,
+            id1 composer, int changed, int defaults) {
+        if (visible) {
+            content.a(composer);
+        }
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for unknown (coroutine-builder-like: constant, context, block, defaults mask).
+// Stand-in for a coroutine writer builder: runs the block in place against a new channel (g).
 package unnamed;
 
 public final class pf2 {
-    public static T_h0 h0(je1 p0, ag0 p1, j52 p2, int p3) {
-        throw new UnsupportedOperationException();
+    public static T_h0 h0(je1 scope, ag0 context, j52 block, int defaults) {
+        T_h0 writer = new T_h0();
+        writer.g = new rz();
+        block.h(writer, null);
+        return writer;
     }
 
     public static final class T_h0 {

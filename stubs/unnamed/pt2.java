@@ -1,8 +1,10 @@
-// Stand-in for Compose Offset (boxed value class).
+// Stand-in for Compose Offset (boxed value class; a = packed x<<32 | y float bits).
 package unnamed;
 
 public final class pt2 {
-    public pt2(long p0) {
-    }
     public long a;
+
+    public pt2(long a) {
+        this.a = a;
+    }
 }

@@ -1,11 +1,13 @@
-// Stand-in for Compose foundation LegacyTextFieldState.
+// Stand-in for Compose foundation LegacyTextFieldState: the text and its layout.
 package unnamed;
 
 public final class q52 {
+    public T_a a = new T_a();
+    public v54 layout;
+
     public v54 d() {
-        throw new UnsupportedOperationException();
+        return layout;
     }
-    public T_a a;
 
     public static final class T_a {
         public Object b;

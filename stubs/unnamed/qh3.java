@@ -2,8 +2,9 @@
 package unnamed;
 
 public final class qh3 {
-    public static qh3 a;
-    public ak2 a(xj2 p0, float p1) {
-        throw new UnsupportedOperationException();
+    public static qh3 a = new qh3();
+
+    public ak2 a(xj2 modifier, float weight) {
+        return new z12(weight, true);
     }
 }

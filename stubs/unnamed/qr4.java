@@ -1,14 +1,35 @@
-// Stand-in for Play Core internal request runnables (two ctors; posted via Handler.post → Runnable).
+// Stand-in for Play Core internal request runnables: the update-info request, and its wrapper run on the connection.
 package unnamed;
 
-import android.os.Handler;
-
 public final class qr4 implements Runnable {
-    public qr4(gs4 p0, c24 p1, String p2, c24 p3) {
+    private final gs4 service;
+    private final c24 source;
+    private final String packageName;
+    private final qr4 request;
+
+    public qr4(gs4 service, c24 source, String packageName, c24 same) {
+        this.service = service;
+        this.source = source;
+        this.packageName = packageName;
+        this.request = null;
     }
-    public qr4(vs4 p0, c24 p1, c24 p2, qr4 p3) {
+
+    public qr4(vs4 connection, c24 source, c24 same, qr4 request) {
+        this.service = null;
+        this.source = source;
+        this.packageName = null;
+        this.request = request;
     }
+
     public void run() {
-        throw new UnsupportedOperationException();
+        try {
+            if (request != null) {
+                request.run();
+            } else {
+                source.a.complete(service.a.service.i(packageName), null);
+            }
+        } catch (RuntimeException e) {
+            source.a.complete(null, e);
+        }
     }
 }

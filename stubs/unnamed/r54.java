@@ -1,8 +1,17 @@
-// Stand-in for Compose material3 Text.
+// Stand-in for Compose material3 Text: a TextView.
 package unnamed;
 
+import android.widget.TextView;
+
 public final class r54 {
-    public static void b(String p0, o31 p1, long p2, long p3, u91 p4, long p5, Object p6, l24 p7, long p8, int p9, boolean p10, int p11, int p12, l64 p13, id1 p14, int p15, int p16, int p17) {
-        throw new UnsupportedOperationException();
+    public static void b(String text, o31 modifier, long color, long fontSize, u91 weight, long letterSpacing,
+            Object decoration, l24 align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            l64 style, id1 composer, int changed, int changed1, int defaults) {
+        TextView view = new TextView(composer.context);
+        view.setText(text);
+        if (color != 0L) {
+            view.setTextColor((int) color);
+        }
+        composer.text(text, view);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation text-context-menu API34 helper (TextClassification action).
+// Stand-in for Compose foundation's API 34 helper: lets a sent PendingIntent start its activity from the background.
 package unnamed;
 
 import android.app.ActivityOptions;
 
 public final class rh3 {
-    public static ActivityOptions b(ActivityOptions p0) {
-        throw new UnsupportedOperationException();
+    public static ActivityOptions b(ActivityOptions options) {
+        return options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
     }
 }

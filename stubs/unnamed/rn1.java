@@ -1,8 +1,13 @@
-// Stand-in for Compose material3 Icon.
+// Stand-in for Compose material3 Icon: an ImageView.
 package unnamed;
 
+import android.widget.ImageView;
+
 public final class rn1 {
-    public static void b(dz2 p0, Object p1, ak2 p2, long p3, id1 p4, int p5, int p6) {
-        throw new UnsupportedOperationException();
+    public static void b(dz2 painter, Object contentDescription, ak2 modifier, long tint, id1 composer, int changed,
+            int defaults) {
+        ImageView view = new ImageView(composer.context);
+        view.setImageResource(painter.a);
+        composer.add(view);
     }
 }

@@ -1,11 +1,50 @@
-// Stand-in for Play Core Task.
+// Stand-in for Play Core Task: completes once; listeners run on their executor.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class rs4 {
-    public void d(ji3 p0, t4 p1) {
-        throw new UnsupportedOperationException();
+    private boolean done;
+    private Object result;
+    private Exception error;
+    private final List<Runnable> waiting = new ArrayList<>();
+
+    /** addOnSuccessListener */
+    public void d(ji3 executor, t4 listener) {
+        on(executor, () -> {
+            if (error == null) {
+                listener.i(result);
+            }
+        });
     }
-    public void c(ji3 p0, t4 p1) {
-        throw new UnsupportedOperationException();
+
+    /** addOnFailureListener */
+    public void c(ji3 executor, t4 listener) {
+        on(executor, () -> {
+            if (error != null) {
+                listener.i(error);
+            }
+        });
+    }
+
+    synchronized void complete(Object result, Exception error) {
+        if (done) {
+            return;
+        }
+        done = true;
+        this.result = result;
+        this.error = error;
+        waiting.forEach(Runnable::run);
+        waiting.clear();
+    }
+
+    private synchronized void on(ji3 executor, Runnable listener) {
+        Runnable post = () -> executor.execute(listener);
+        if (done) {
+            post.run();
+        } else {
+            waiting.add(post);
+        }
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for unknown (kind 10 result, cast target).
+// Stand-in for a byte channel (kind 10 result): what its writer wrote.
 package unnamed;
 
 public final class rz {
+    public byte[] a = new byte[0];
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class sb1 {
-    public static dz2 E(int p0, int p1, id1 p2) {
-        throw new UnsupportedOperationException();
+    public static dz2 E(int id, int changed, id1 composer) {
+        return new dz2(id);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class t70 {
-    public static v70 a(Object p0, tu p1, id1 p2, int p3) {
-        throw new UnsupportedOperationException();
+    public static v70 a(Object arrangement, tu alignment, id1 composer, int changed) {
+        return new v70();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class tb {
-    public static Object b;
-    public static Object d;
-    public static Object e;
+    public static Object b = "Start";
+    public static Object d = "Top";
+    public static Object e = "Center";
 }

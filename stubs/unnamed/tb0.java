@@ -2,7 +2,13 @@
 package unnamed;
 
 public final class tb0 {
-    public void z(Object p0) {
-        throw new UnsupportedOperationException();
+    private final xb1 f;
+
+    public tb0(xb1 f) {
+        this.f = f;
+    }
+
+    public void z(Object element) {
+        f.i(element);
     }
 }

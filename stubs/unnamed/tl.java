@@ -1,8 +1,10 @@
-// Stand-in for unknown atomic int-like counter (kind 7).
+// Stand-in for an atomic int counter (kind 7).
 package unnamed;
 
-public final class tl {
-    public int get() {
-        throw new UnsupportedOperationException();
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class tl extends AtomicInteger {
+    public tl(int value) {
+        super(value);
     }
 }

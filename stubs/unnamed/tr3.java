@@ -1,10 +1,13 @@
-// Stand-in for Compose material3 SheetState (kind 5: partial-expand accessibility action).
+// Stand-in for Compose material3 SheetState: the current value and the change check.
 package unnamed;
 
 public final class tr3 {
-    public T_d d;
+    public T_d d = new T_d();
 
     public static final class T_d {
+        /** confirmValueChange(ur3) → Boolean. */
         public xb1 d;
+        /** The current value. */
+        public ur3 c;
     }
 }

@@ -1,12 +1,22 @@
-// Stand-in for Compose TextLayoutResult.
+// Stand-in for Compose TextLayoutResult: the paragraph and each line's left and right edge.
 package unnamed;
 
 public final class u54 {
     public dl2 b;
-    public float d(int p0) {
-        throw new UnsupportedOperationException();
+    private final float[] left;
+    private final float[] right;
+
+    public u54(dl2 b, float[] left, float[] right) {
+        this.b = b;
+        this.left = left;
+        this.right = right;
     }
-    public float e(int p0) {
-        throw new UnsupportedOperationException();
+
+    public float d(int line) {
+        return left[line];
+    }
+
+    public float e(int line) {
+        return right[line];
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose FontWeight (l = a companion constant, probably SemiBold/Bold).
+// Stand-in for Compose FontWeight.
 package unnamed;
 
 public final class u91 {
-    public static u91 l;
+    public static u91 l = new u91();
 }

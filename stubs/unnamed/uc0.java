@@ -1,8 +1,14 @@
-// Stand-in for Compose material3 HorizontalDivider.
+// Stand-in for Compose material3 HorizontalDivider: a thin View.
 package unnamed;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 public final class uc0 {
-    public static void a(Object p0, float p1, long p2, id1 p3, int p4) {
-        throw new UnsupportedOperationException();
+    public static void a(Object modifier, float thickness, long color, id1 composer, int changed) {
+        View view = new View(composer.context);
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
+        view.setBackgroundColor(0xFFCAC4D0);
+        composer.add(view);
     }
 }

@@ -2,26 +2,34 @@
 package unnamed;
 
 public final class v44 {
-    public pt2 g() {
-        throw new UnsupportedOperationException();
-    }
-    public gi k() {
-        throw new UnsupportedOperationException();
-    }
-    public zv3 r;
-    public T_l l() {
-        throw new UnsupportedOperationException();
-    }
+    public pt2 drag;
+    public gi text;
+    public T_l value = new T_l();
+    public zv3 r = new zz2(null);
     public q52 d;
-    public T_b b;
+    public T_b b = new T_b();
+
+    public pt2 g() {
+        return drag;
+    }
+
+    public gi k() {
+        return text;
+    }
+
+    public T_l l() {
+        return value;
+    }
 
     public static final class T_l {
+        /** The selection, packed start<<32 | end. */
         public long b;
     }
 
+    /** The identity offset mapping. */
     public static final class T_b {
-        public int r(int p0) {
-        throw new UnsupportedOperationException();
-    }
+        public int r(int offset) {
+            return offset;
+        }
     }
 }

@@ -2,10 +2,12 @@
 package unnamed;
 
 public final class vr1 {
-    public static void t(id1 p0, int p1, xj2 p2, float p3, id1 p4) {
-        throw new UnsupportedOperationException();
+    /** Starts a replace group, then a spacer, which shows nothing. */
+    public static void t(id1 composer, int key, xj2 modifier, float height, id1 same) {
+        composer.a0(key);
     }
-    public static String g(char p0, String p1, String p2) {
-        throw new UnsupportedOperationException();
+
+    public static String g(char last, String prefix, String value) {
+        return prefix + value + last;
     }
 }

@@ -1,8 +1,14 @@
-// Stand-in for unknown (kind 6).
+// Stand-in for unknown (kind 6): holds the extent h.
 package unnamed;
 
 public final class vz2 {
+    private final float h;
+
+    public vz2(float h) {
+        this.h = h;
+    }
+
     public float h() {
-        throw new UnsupportedOperationException();
+        return h;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's when-mappings class for xf1.
+// Stand-in for Kotlin's when-mappings class for xf1: Cursor 1, SelectionStart 2, SelectionEnd 3.
 package unnamed;
 
 public final class x44 {
-    public static int[] $SwitchMap$unnamed$xf1;
+    public static int[] $SwitchMap$unnamed$xf1 = {1, 2, 3};
 }

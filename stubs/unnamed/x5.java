@@ -1,12 +1,23 @@
 // Stand-in for Play Core internal Logger.
 package unnamed;
 
+import android.util.Log;
+import java.util.Locale;
+
 public final class x5 {
     public Object g;
-    public static String b(Object p0, String p1, Object[] p2) {
-        throw new UnsupportedOperationException();
+
+    public x5(Object tag) {
+        g = tag;
     }
-    public void a(String p0, String p1) {
-        throw new UnsupportedOperationException();
+
+    public static String b(Object tag, String format, Object[] args) {
+        return tag + " : " + String.format(Locale.US, format, args);
+    }
+
+    public void a(String format, String arg) {
+        if (Log.isLoggable("PlayCore", Log.INFO)) {
+            Log.i("PlayCore", b(g, format, new Object[] {arg}));
+        }
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Compose layout helper: Updater.set(compositeKeyHash) + apply (R8-outlined).
+// Stand-in for Compose layout helper: Updater.set(compositeKeyHash) + apply (R8-outlined); nothing to show.
 package unnamed;
 
 public final class x53 {
-    public static void x(int p0, id1 p1, vg p2, id1 p3, ya p4) {
-        throw new UnsupportedOperationException();
+    public static void x(int key, id1 composer, vg setter, id1 same, ya apply) {
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for Compose Updater (set / apply).
+// Stand-in for Compose Updater: setting the measure policy turns the current node into a view.
 package unnamed;
 
 public final class xe1 {
-    public static void Q(vg p0, id1 p1, Object p2) {
-        throw new UnsupportedOperationException();
+    public static void Q(vg setter, id1 composer, Object value) {
+        if (setter == za0.f) {
+            composer.node(value);
+        }
     }
-    public static void O(ya p0, id1 p1) {
-        throw new UnsupportedOperationException();
+
+    public static void O(ya apply, id1 composer) {
     }
 }

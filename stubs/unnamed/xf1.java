@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation Handle enum (Cursor/SelectionStart/SelectionEnd — constant names not visible; only ordinal() used).
+// Stand-in for Compose foundation's text-field Handle enum.
 package unnamed;
 
 public enum xf1 {
+    Cursor, SelectionStart, SelectionEnd
 }

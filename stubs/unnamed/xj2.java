@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class xj2 implements ak2 {
-    public static xj2 b;
+    public static xj2 b = new xj2();
 }

@@ -1,13 +1,15 @@
-// Stand-in for Compose foundation SizeKt (FillWholeMaxWidth / FillWholeMaxSize, height, size).
+// Stand-in for Compose foundation SizeKt; modifiers are plain values here.
 package unnamed;
 
 public final class xs3 {
-    public static o31 a;
-    public static o31 c;
-    public static ak2 e(xj2 p0, float p1) {
-        throw new UnsupportedOperationException();
+    public static o31 a = new o31();
+    public static o31 c = new o31();
+
+    public static ak2 e(xj2 modifier, float height) {
+        return modifier;
     }
-    public static ak2 i(xj2 p0, float p1) {
-        throw new UnsupportedOperationException();
+
+    public static ak2 i(xj2 modifier, float size) {
+        return modifier;
     }
 }

@@ -1,11 +1,20 @@
-// Stand-in for mixed: Compose rememberSaveable + material3 TabRow.
+// Stand-in for Compose rememberSaveable (D) and material3 TabRow (e, its tabs go in place).
 package unnamed;
 
+import java.util.Arrays;
+
 public final class yf1 {
-    public static Object D(Object[] p0, vb1 p1, id1 p2, int p3) {
-        throw new UnsupportedOperationException();
+    public static Object D(Object[] inputs, vb1 init, id1 composer, int changed) {
+        Object slot = composer.P();
+        if (!(slot instanceof Object[]) || !Arrays.equals((Object[]) ((Object[]) slot)[0], inputs)) {
+            slot = new Object[] {inputs, init.b()};
+            composer.k0(slot);
+        }
+        return ((Object[]) slot)[1];
     }
-    public static void e(int p0, Object p1, long p2, long p3, Object p4, Object p5, u90 p6, id1 p7, int p8) {
-        throw new UnsupportedOperationException();
+
+    public static void e(int selected, Object modifier, long container, long content, Object indicator,
+            Object divider, u90 tabs, id1 composer, int changed) {
+        tabs.a(composer);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin EmptyCoroutineContext (f = INSTANCE).
 package unnamed;
 
-public final class yx0 {
-    public static ag0 f;
+public final class yx0 implements ag0 {
+    public static ag0 f = new yx0();
 }

@@ -4,7 +4,12 @@ package unnamed;
 import java.io.IOException;
 
 public final class yz {
-    public void a(IOException p0) {
-        throw new UnsupportedOperationException();
+    /** The reason of the first cancel; null while open. */
+    public volatile IOException cause;
+
+    public synchronized void a(IOException p0) {
+        if (cause == null) {
+            cause = p0;
+        }
     }
 }

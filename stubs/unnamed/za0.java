@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class za0 {
-    public static xb0 b;
-    public static vg f;
-    public static vg e;
-    public static vg g;
-    public static vg d;
-    public static ya h;
+    public static xb0 b = new xb0();
+    public static vg f = new vg();
+    public static vg e = new vg();
+    public static vg g = new vg();
+    public static vg d = new vg();
+    public static ya h = new ya();
 }

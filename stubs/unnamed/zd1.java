@@ -1,8 +1,8 @@
-// Stand-in for kotlinx SupervisorJob factory.
+// Stand-in for kotlinx SupervisorJob factory; the job is a plain context element.
 package unnamed;
 
-public final class zd1 {
+public final class zd1 implements ag0 {
     public static ag0 d() {
-        throw new UnsupportedOperationException();
+        return new zd1();
     }
 }

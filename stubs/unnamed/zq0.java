@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class zq0 {
+    public final int capacity;
+
     public zq0(int p0) {
+        capacity = p0;
     }
 }

@@ -1,86 +1,208 @@
 package unnamed;
 
+import com.rahalgo.shared.model.Address;
+import com.rahalgo.shared.model.MeSummary;
+import com.rahalgo.shared.net.ApiClient;
+import com.rahalgo.shared.net.ApiClient$ApiException;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** The account screen's view model: each operation calls the server, then publishes a new AccountUiState. */
 public final class AccountViewModel extends rh4 {
+    private interface Edit {
+        void apply(AccountUiState state);
+    }
+
+    private interface Request {
+        void run() throws ApiClient$ApiException, IOException;
+    }
+
+    private final ApiClient api;
+    private final zz2 state = new zz2(new AccountUiState());
+
+    public AccountViewModel(ApiClient api) {
+        this.api = api;
+    }
+
     public AccountUiState getUiState() {
-        throw new UnsupportedOperationException();
+        return (AccountUiState) state.getValue();
+    }
+
+    private void update(Edit edit) {
+        AccountUiState next = getUiState().copy();
+        edit.apply(next);
+        state.setValue(next);
+    }
+
+    /** Runs request in the view model's scope while busy; true when it succeeded. An API error goes to onError. */
+    private boolean run(Request request, Edit onSuccess, ApiErrorHandler onError) {
+        boolean[] ok = {false};
+        update(s -> s.busy = true);
+        pb4.F(nh0.A(this), null, (scope, continuation) -> {
+            try {
+                request.run();
+                ok[0] = true;
+            } catch (ApiClient$ApiException e) {
+                if (onError != null) {
+                    update(s -> onError.on(s, e));
+                }
+            } catch (IOException e) {
+                // tp2.b now shows the banner.
+            }
+            update(s -> {
+                s.busy = false;
+                if (ok[0] && onSuccess != null) {
+                    onSuccess.apply(s);
+                }
+            });
+            return ud4.a;
+        }, 3);
+        return ok[0];
+    }
+
+    private interface ApiErrorHandler {
+        void on(AccountUiState state, ApiClient$ApiException error);
+    }
+
+    private static JSONObject json(Object... pairs) {
+        JSONObject json = new JSONObject();
+        for (int i = 0; i < pairs.length; i += 2) {
+            try {
+                json.put((String) pairs[i], pairs[i + 1]);
+            } catch (org.json.JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+        return json;
     }
 
     public void load() {
-        throw new UnsupportedOperationException();
+        pb4.F(nh0.A(this), null, (scope, continuation) -> {
+            MeSummary me = null;
+            List<Address> addresses = new ArrayList<>();
+            try {
+                me = new MeSummary((JSONObject) api.call("GET", "/me", null));
+                JSONArray list = (JSONArray) api.call("GET", "/addresses", null);
+                for (int i = 0; i < list.length(); i++) {
+                    addresses.add(new Address(list.optJSONObject(i)));
+                }
+            } catch (ApiClient$ApiException | IOException e) {
+                me = null;
+            }
+            MeSummary loaded = me;
+            update(s -> {
+                s.loading = false;
+                s.me = loaded;
+                s.addresses = addresses;
+            });
+            return ud4.a;
+        }, 3);
+    }
+
+    /** A change to the account, then a reload of what the screen shows. */
+    private boolean change(String method, String path, Object body) {
+        boolean ok = run(() -> api.call(method, path, body), null, null);
+        if (ok) {
+            load();
+        }
+        return ok;
     }
 
     public void saveName(String name) {
-        throw new UnsupportedOperationException();
+        change("PATCH", "/me", json("name", name));
     }
 
-    /** The picked image's bytes. */
     public void uploadAvatar(byte[] image) {
-        throw new UnsupportedOperationException();
+        change("PUT", "/me/avatar", image);
     }
 
     public void removeAvatar() {
-        throw new UnsupportedOperationException();
+        change("DELETE", "/me/avatar", null);
     }
 
     public void changePassword(String current, String next) {
-        throw new UnsupportedOperationException();
+        run(() -> api.call("POST", "/me/password", json("current", current, "new", next)), s -> {
+            s.passwordChangeCount++;
+            s.passwordError = "";
+        }, (s, e) -> s.passwordError = e.getMessage());
     }
 
     public void clearPasswordError() {
-        throw new UnsupportedOperationException();
+        if (!getUiState().passwordError.isEmpty()) {
+            update(s -> s.passwordError = "");
+        }
     }
 
     public void sendPhoneCode(String phone) {
-        throw new UnsupportedOperationException();
+        run(() -> api.call("POST", "/me/phone", json("phone", phone)), s -> s.pendingPhone = phone, null);
     }
 
     /** Returns true when the code was accepted and the phone changed. */
     public boolean verifyPhone(String code) {
-        throw new UnsupportedOperationException();
+        String phone = getUiState().pendingPhone;
+        boolean ok = run(() -> api.call("POST", "/me/phone/verify", json("phone", phone, "code", code)),
+                s -> s.pendingPhone = "", null);
+        if (ok) {
+            load();
+        }
+        return ok;
     }
 
     public void cancelPhone() {
-        throw new UnsupportedOperationException();
+        update(s -> s.pendingPhone = "");
     }
 
     public void askWhatsApp() {
-        throw new UnsupportedOperationException();
+        long[] seconds = {0};
+        run(() -> seconds[0] = ((JSONObject) api.call("POST", "/me/whatsapp", null)).optLong("resendSeconds"), s -> {
+            s.pendingWhatsApp = s.me.phone;
+            s.whatsAppResendSeconds = seconds[0];
+        }, null);
     }
 
     public void resendWhatsApp() {
-        throw new UnsupportedOperationException();
+        askWhatsApp();
     }
 
     public void verifyWhatsApp(String code) {
-        throw new UnsupportedOperationException();
+        if (run(() -> api.call("POST", "/me/whatsapp/verify", json("code", code)), s -> s.pendingWhatsApp = "",
+                null)) {
+            load();
+        }
     }
 
     public void cancelWhatsApp() {
-        throw new UnsupportedOperationException();
+        update(s -> s.pendingWhatsApp = "");
     }
 
-    /** id null adds a new address. */
-    public void saveAddress(String id, String kind, String details) {
-        throw new UnsupportedOperationException();
+    /** id null adds a new address; true when the server took it. */
+    public boolean saveAddress(String id, String kind, String details) {
+        JSONObject body = json("kind", kind, "details", details);
+        return id == null ? change("POST", "/addresses", body) : change("PUT", "/addresses/" + id, body);
     }
 
     public void deleteAddress(String id) {
-        throw new UnsupportedOperationException();
+        change("DELETE", "/addresses/" + id, null);
     }
 
     public void makeDefault(String id) {
-        throw new UnsupportedOperationException();
+        change("POST", "/addresses/" + id + "/default", null);
     }
 
     public void askDelete() {
-        throw new UnsupportedOperationException();
+        run(() -> api.call("POST", "/me/delete", null), s -> s.deleteConfirming = true, null);
     }
 
     public void confirmDelete(String code) {
-        throw new UnsupportedOperationException();
+        run(() -> api.call("DELETE", "/me", json("code", code)), s -> s.accountClosed = true, null);
     }
 
     public void cancelDelete() {
-        throw new UnsupportedOperationException();
+        update(s -> s.deleteConfirming = false);
     }
 }

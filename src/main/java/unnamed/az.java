@@ -1,13 +1,29 @@
 package unnamed;
 
+import android.widget.Button;
+
+/** The app's buttons: a filled, b outlined, c text. The last int is the default mask (bit 2: enabled). */
 public final class az {
-    public static void a(vb1 p0, ak2 p1, boolean p2, b84 p3, u90 p4, id1 p5, int p6, int p7) {
-        throw new UnsupportedOperationException();
+    public static void a(vb1 onClick, ak2 modifier, boolean enabled, b84 tone, u90 content, id1 composer, int changed,
+            int defaults) {
+        button(onClick, enabled || (defaults & 4) != 0, tone, content, composer);
     }
-    public static void b(vb1 p0, ak2 p1, boolean p2, b84 p3, u90 p4, id1 p5, int p6, int p7) {
-        throw new UnsupportedOperationException();
+
+    public static void b(vb1 onClick, ak2 modifier, boolean enabled, b84 tone, u90 content, id1 composer, int changed,
+            int defaults) {
+        button(onClick, enabled || (defaults & 4) != 0, tone, content, composer);
     }
-    public static void c(vb1 p0, Object p1, boolean p2, Object p3, u90 p4, id1 p5, int p6, int p7) {
-        throw new UnsupportedOperationException();
+
+    public static void c(vb1 onClick, Object modifier, boolean enabled, Object tone, u90 content, id1 composer,
+            int changed, int defaults) {
+        button(onClick, enabled || (defaults & 4) != 0, null, content, composer);
+    }
+
+    private static void button(vb1 onClick, boolean enabled, b84 tone, u90 content, id1 composer) {
+        Button button = composer.button(onClick, enabled, composer.label(content));
+        if (tone != null) {
+            na3 colors = (na3) hz2.c.a;
+            button.setTextColor((int) (tone == b84.Danger ? colors.k : colors.j));
+        }
     }
 }

@@ -1,6 +1,21 @@
 package unnamed;
 
-public final class b51 {
-    public b51(int p0, AuthFormState p1) {
+import com.rahalgo.merchant.staging.R;
+
+/** The sign-in submit label, chosen by the mode and whether a code was requested. */
+public final class b51 implements lc1 {
+    private final int variant;
+    private final AuthFormState state;
+
+    public b51(int variant, AuthFormState state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        int text = state.mode == AuthMode.PASSWORD ? R.string.auth_sign_in
+                : state.codeRequested ? R.string.auth_verify : R.string.auth_send_code;
+        return new x90(3, text).h(composer, changed);
     }
 }

@@ -1,9 +1,31 @@
 package unnamed;
 
 public final class c3 implements vb1 {
-    public c3(Object p0, Object p1, Object p2, Object p3, int p4) {
+    private final Object a, b, c, d;
+    private final int v;
+
+    public c3(Object a, Object b, Object c, Object d, int v) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.v = v;
     }
+
     public Object b() {
-        throw new UnsupportedOperationException();
+        if (v == 0) { // vm, code, editing, newPhone
+            jn2 code = (jn2) b;
+            if (((AccountViewModel) a).verifyPhone((String) code.getValue())) {
+                ((jn2) c).setValue(false);
+                ((jn2) d).setValue("");
+                code.setValue("");
+            }
+        } else { // state, actions, identifier, password
+            String id = (String) ((jn2) c).getValue(), pw = (String) ((jn2) d).getValue();
+            if (!((AuthFormState) a).busy && !jy3.q0(id) && !jy3.q0(pw)) {
+                ((AuthFormActions) b).onSignIn.h(jy3.I0(id).toString(), pw);
+            }
+        }
+        return ud4.a;
     }
 }

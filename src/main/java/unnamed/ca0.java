@@ -1,6 +1,18 @@
 package unnamed;
 
-public final class ca0 {
-    public ca0(int p0) {
+import com.rahalgo.merchant.staging.R;
+
+/** The delete-account dialog slots: 5 title, 6 body, 7 confirm, 8 dismiss. */
+public final class ca0 implements lc1 {
+    private final int variant;
+
+    public ca0(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        int[] texts = {R.string.acc_delete_title, R.string.acc_delete_hint, R.string.acc_delete_confirm, R.string.cancel};
+        return new x90(3, texts[variant - 5]).h(composer, changed);
     }
 }

@@ -1,14 +1,24 @@
 package unnamed;
 
+import android.widget.TextView;
+
+import com.rahalgo.merchant.staging.R;
+
+/** The border modifier, the brand header of the sign-in form and the banner and card label slots. */
 public final class cl0 {
-    public static u90 c;
-    public static u90 d;
-    public static u90 e;
-    public static u90 f;
-    public static ak2 V(ak2 p0, float p1, long p2, Object p3) {
-        throw new UnsupportedOperationException();
+    public static u90 c = x90.slot(R.string.net_offline_title);
+    public static u90 d = x90.slot(R.string.retry);
+    public static u90 e = d;
+    public static u90 f = x90.slot(R.string.sign_out);
+
+    public static ak2 V(ak2 modifier, float width, long color, Object shape) {
+        return modifier;
     }
-    public static void D(float p0, float p1, float p2, id1 p3, int p4, int p5) {
-        throw new UnsupportedOperationException();
+
+    /** The app's name above the sign-in form. */
+    public static void D(float size, float top, float bottom, id1 composer, int changed, int defaults) {
+        TextView view = new TextView(composer.context);
+        view.setText(R.string.app_name);
+        composer.add(view);
     }
 }

@@ -1,9 +1,18 @@
 package unnamed;
 
 public final class e3 implements vb1 {
-    public e3(jn2 p0, jn2 p1, int p2) {
+    private final jn2 editing, newPhone;
+    private final int v;
+
+    public e3(jn2 editing, jn2 newPhone, int v) {
+        this.editing = editing;
+        this.newPhone = newPhone;
+        this.v = v;
     }
+
     public Object b() {
-        throw new UnsupportedOperationException();
+        editing.setValue(false);
+        newPhone.setValue("");
+        return ud4.a;
     }
 }

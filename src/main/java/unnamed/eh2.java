@@ -1,10 +1,21 @@
 package unnamed;
 
+/** View model of kinds 3 and 4: ou1 submits a value through submit; i selects an event's value. */
 public final class eh2 extends rh4 {
-    public void k(boolean p0) {
-        throw new UnsupportedOperationException();
+    public final xb1 submit;
+    public final zz2 busy = new zz2(false);
+    public final zz2 result = new zz2(null);
+    public final zz2 selected = new zz2(null);
+
+    public eh2(xb1 submit) {
+        this.submit = submit;
     }
-    public void i(Object p0) {
-        throw new UnsupportedOperationException();
+
+    public void k(boolean busy) {
+        this.busy.setValue(busy);
+    }
+
+    public void i(Object value) {
+        selected.setValue(value);
     }
 }

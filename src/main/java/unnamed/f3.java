@@ -3,9 +3,22 @@ package unnamed;
 import com.rahalgo.shared.model.Address;
 
 public final class f3 implements vb1 {
-    public f3(AccountViewModel p0, Address p1, int p2) {
+    private final AccountViewModel vm;
+    private final Address address;
+    private final int v;
+
+    public f3(AccountViewModel vm, Address address, int v) {
+        this.vm = vm;
+        this.address = address;
+        this.v = v;
     }
+
     public Object b() {
-        throw new UnsupportedOperationException();
+        if (v == 0) {
+            vm.makeDefault(address.id);
+        } else {
+            vm.deleteAddress(address.id);
+        }
+        return ud4.a;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The panel is expanded. */
 public final class hy2 implements my2 {
-    public static hy2 a;
+    public static hy2 a = new hy2();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The app's colour palette, as a composition local. */
 public final class hz2 {
-    public static xw0 c;
+    public static xw0 c = new xw0(new na3());
 }

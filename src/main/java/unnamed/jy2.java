@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The panel is collapsed. */
 public final class jy2 implements my2 {
-    public static jy2 a;
+    public static jy2 a = new jy2();
 }

@@ -1,9 +1,20 @@
 package unnamed;
 
 public final class k3 implements lc1 {
-    public k3(AccountUiState p0, vb1 p1, Object p2, int p3) {
+    private final AccountUiState state;
+    private final vb1 onClose;
+    private final int v;
+
+    public k3(AccountUiState state, vb1 onClose, Object continuation, int v) {
+        this.state = state;
+        this.onClose = onClose;
+        this.v = v;
     }
-    public Object h(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+
+    public Object h(Object scope, Object continuation) {
+        if (Boolean.TRUE.equals(state.accountClosed)) {
+            onClose.b();
+        }
+        return ud4.a;
     }
 }

@@ -1,22 +1,77 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.rahalgo.merchant.staging.R;
+
+import java.util.Objects;
+
 public final class kt1 {
     public static T_T T(kv0 p0, int p1) {
-        throw new UnsupportedOperationException();
+        T_T coordinator = ((zj2) p0).f.coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Node is not attached to a coordinator");
+        }
+        return coordinator;
     }
-    public static void m(lc1 p0, id1 p1, Object p2) {
-        throw new UnsupportedOperationException();
-    }
-    public static void p(long p0, boolean p1, vb1 p2, Object p3, id1 p4, int p5) {
-        throw new UnsupportedOperationException();
-    }
-    public static void b(Object p0, String p1, int p2, id1 p3, int p4) {
-        throw new UnsupportedOperationException();
+    /** LaunchedEffect: runs the block after the composition whenever the key changes. */
+    public static void m(lc1 block, id1 composer, Object key) {
+        Object last = composer.P();
+        if (last == gb0.a || !Objects.equals(last, key)) {
+            composer.k0(key);
+            composer.effect(() -> block.h(null, null));
+        }
     }
 
-    public static final class T_T {
-        public void e1() {
-        throw new UnsupportedOperationException();
+    /** The resend button: disabled with a countdown until the seconds have passed; a resend starts it again. */
+    public static void p(long seconds, boolean busy, vb1 onResend, Object modifier, id1 composer, int changed) {
+        Object slot = composer.P();
+        long now = SystemClock.uptimeMillis();
+        if (!(slot instanceof long[]) || ((long[]) slot)[0] != seconds) {
+            slot = new long[] {seconds, now + seconds * 1000};
+            composer.k0(slot);
+        }
+        long[] countdown = (long[]) slot;
+        long left = (countdown[1] - now + 999) / 1000;
+        composer.button(() -> {
+            countdown[1] = SystemClock.uptimeMillis() + seconds * 1000;
+            return onResend.b();
+        }, !busy && left <= 0, left > 0 ? composer.context.getString(R.string.resend_in, left)
+                : composer.context.getString(R.string.resend));
+        if (left > 0) {
+            id1.tick();
+        }
     }
+
+    /** The avatar: the loaded image, or the initials of the name. */
+    public static void b(Object image, String name, int size, id1 composer, int changed) {
+        if (image != null) {
+            ImageView view = new ImageView(composer.context);
+            view.setImageBitmap((Bitmap) image);
+            composer.add(view);
+            return;
+        }
+        StringBuilder initials = new StringBuilder();
+        for (String word : name.trim().split("\\s+")) {
+            if (!word.isEmpty() && initials.length() < 2) {
+                initials.append(word.charAt(0));
+            }
+        }
+        TextView view = new TextView(composer.context);
+        view.setText(initials);
+        composer.add(view);
+    }
+
+
+    public static final class T_T {
+        /** Set by e1: the coordinator must be drawn again. */
+        public boolean invalid;
+
+        public void e1() {
+            invalid = true;
+        }
     }
 }

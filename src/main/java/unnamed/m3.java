@@ -1,9 +1,24 @@
 package unnamed;
 
 public final class m3 implements lc1 {
-    public m3(AccountUiState p0, jn2 p1, jn2 p2, jn2 p3, Object p4, int p5) {
+    private final AccountUiState state;
+    private final jn2 current, next, confirmation;
+    private final int v;
+
+    public m3(AccountUiState state, jn2 current, jn2 next, jn2 confirmation, Object continuation, int v) {
+        this.state = state;
+        this.current = current;
+        this.next = next;
+        this.confirmation = confirmation;
+        this.v = v;
     }
-    public Object h(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+
+    public Object h(Object scope, Object continuation) {
+        if (state.passwordChangeCount > 0) {
+            current.setValue("");
+            next.setValue("");
+            confirmation.setValue("");
+        }
+        return ud4.a;
     }
 }

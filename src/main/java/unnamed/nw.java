@@ -1,9 +1,17 @@
 package unnamed;
 
 public final class nw implements lc1 {
-    public nw(ak2 p0, int p1, int p2) {
+    private final ak2 modifier;
+    private final int changed, v;
+
+    public nw(ak2 modifier, int changed, int v) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.v = v;
     }
-    public Object h(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+
+    public Object h(Object composer, Object force) {
+        AccountScreenKt.StatusBanner(modifier, (id1) composer, changed | 1);
+        return ud4.a;
     }
 }

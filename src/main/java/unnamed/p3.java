@@ -1,9 +1,15 @@
 package unnamed;
 
+/** Coroutine body (variant 27): hands the scope it runs in to the callback. */
 public final class p3 implements lc1 {
-    public p3(xb1 p0, Object p1, int p2) {
+    private final xb1 callback;
+
+    public p3(xb1 callback, Object continuation, int variant) {
+        this.callback = callback;
     }
-    public Object h(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+
+    public Object h(Object scope, Object continuation) {
+        callback.i(scope);
+        return ud4.a;
     }
 }

@@ -1,19 +1,33 @@
 package unnamed;
 
+import android.widget.TextView;
+
+/** Scrolling and composable-lambda helpers, the badge (c) and the section title (n). */
 public final class qk {
-    public static ak2 A0(ak2 p0, Object p1, boolean p2) {
-        throw new UnsupportedOperationException();
+    private static final Object SCROLL = new Object();
+
+    public static ak2 A0(ak2 modifier, Object state, boolean enabled) {
+        return modifier;
     }
-    public static Object y0(id1 p0) {
-        throw new UnsupportedOperationException();
+
+    public static Object y0(id1 composer) {
+        return SCROLL;
     }
-    public static u90 x0(int p0, Object p1, id1 p2) {
-        throw new UnsupportedOperationException();
+
+    public static u90 x0(int key, Object block, id1 composer) {
+        return new u90(key, block, true);
     }
-    public static void c(String p0, long p1, id1 p2, int p3) {
-        throw new UnsupportedOperationException();
+
+    public static void c(String text, long color, id1 composer, int changed) {
+        TextView view = new TextView(composer.context);
+        view.setText(text);
+        view.setTextColor((int) color);
+        composer.text(text, view);
     }
-    public static void n(String p0, id1 p1, int p2) {
-        throw new UnsupportedOperationException();
+
+    public static void n(String text, id1 composer, int changed) {
+        TextView view = new TextView(composer.context);
+        view.setText(text);
+        composer.text(text, view);
     }
 }

@@ -1,9 +1,30 @@
 package unnamed;
 
+import com.rahalgo.shared.merchant.Store;
+import org.json.JSONObject;
+
+/** Coroutine body (variant 1): sets the store's n to the requested value on the server, keeps the answer, clears busy. */
 public final class rx3 implements lc1 {
-    public rx3(vx3 p0, String p1, String p2, Object p3, int p4) {
+    private final vx3 model;
+    private final String storeId;
+    private final String requested;
+
+    public rx3(vx3 model, String storeId, String requested, Object continuation, int variant) {
+        this.model = model;
+        this.storeId = storeId;
+        this.requested = requested;
     }
-    public Object h(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+
+    public Object h(Object scope, Object continuation) {
+        try {
+            JSONObject s = (JSONObject) model.api.call("PUT", "/stores/" + storeId, new JSONObject().put("n", requested));
+            model.store.setValue(new Store(s.getString("a"), s.optString("n", null), s.optBoolean("p")));
+            model.error.setValue("");
+        } catch (Exception e) {
+            model.error.setValue(String.valueOf(e.getMessage()));
+        } finally {
+            model.j(false);
+        }
+        return ud4.a;
     }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
-public final class si4 {
-    public jn2 d;
+/** View model of the default kind: d the selected va3; f recomputes the result from it. */
+public final class si4 extends rh4 {
+    public final xb1 compute;
+    public jn2 d = new zz2(null);
+    public final zz2 result = new zz2(null);
+
+    public si4(xb1 compute) {
+        this.compute = compute;
+    }
+
     public void f() {
-        throw new UnsupportedOperationException();
+        result.setValue(compute.i(d.getValue()));
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
 public final class u2 implements vb1 {
-    public u2(int p0) {
+    private final int v;
+
+    public u2(int v) {
+        this.v = v;
     }
+
     public Object b() {
-        throw new UnsupportedOperationException();
+        return v == 1 ? new zz2(false) : gg1.y("");
     }
 }

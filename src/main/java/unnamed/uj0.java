@@ -1,18 +1,60 @@
 package unnamed;
 
+import com.rahalgo.merchant.staging.R;
 import com.rahalgo.shared.model.Address;
 
 public final class uj0 {
-    public static ak2 M(id1 p0, ak2 p1) {
-        throw new UnsupportedOperationException();
+    public static ak2 M(id1 composer, ak2 modifier) {
+        return modifier;
     }
-    public static ak2 s(ak2 p0, long p1, Object p2) {
-        throw new UnsupportedOperationException();
+
+    public static ak2 s(ak2 modifier, long color, Object shape) {
+        return modifier;
     }
-    public static void b(int p0, AccountUiState p1, AccountViewModel p2, vb1 p3, id1 p4, Address p5) {
-        throw new UnsupportedOperationException();
+
+    /** The address form: kind (home, work, other) and details; adds when address is null, else edits it. */
+    public static void b(int changed, AccountUiState state, AccountViewModel viewModel, vb1 onDone, id1 composer,
+            Address address) {
+        composer.b0(-1207618414);
+        Object rememberedKind = composer.P();
+        if (rememberedKind == gb0.a) {
+            rememberedKind = gg1.y(address == null ? "home" : address.kind);
+            composer.k0(rememberedKind);
+        }
+        jn2 kind = (jn2) rememberedKind;
+        Object rememberedDetails = composer.P();
+        if (rememberedDetails == gb0.a) {
+            rememberedDetails = gg1.y(address == null ? "" : address.details);
+            composer.k0(rememberedDetails);
+        }
+        jn2 details = (jn2) rememberedDetails;
+        String[] kinds = {"home", "work", "other"};
+        int[] labels = {R.string.addr_kind_home, R.string.addr_kind_work, R.string.addr_kind_other};
+        for (int i = 0; i < kinds.length; i++) {
+            String value = kinds[i];
+            composer.button(() -> {
+                kind.setValue(value);
+                return ud4.a;
+            }, !state.busy, composer.context.getString(labels[i])).setSelected(value.equals(kind.getValue()));
+        }
+        String text = (String) details.getValue();
+        composer.field(text, value -> {
+            details.setValue(value);
+            return ud4.a;
+        }, !state.busy, composer.context.getString(R.string.acc_addr_details), id1.TEXT, null);
+        composer.button(() -> {
+            if (viewModel.saveAddress(address == null ? null : address.id, (String) kind.getValue(), text.trim())) {
+                onDone.b();
+            }
+            return ud4.a;
+        }, !state.busy && !jy3.q0(text), composer.context.getString(R.string.save));
+        composer.button(onDone, true, composer.context.getString(R.string.cancel));
+        composer.t();
     }
+
     public static void q(Throwable p0, Throwable p1) {
-        throw new UnsupportedOperationException();
+        if (p0 != p1) {
+            p0.addSuppressed(p1);
+        }
     }
 }

@@ -1,9 +1,27 @@
 package unnamed;
 
 public final class v2 implements lc1 {
-    public v2(AccountViewModel p0, AccountUiState p1, int p2, int p3) {
+    private final AccountViewModel vm;
+    private final AccountUiState state;
+    private final int changed, v;
+
+    public v2(AccountViewModel vm, AccountUiState state, int changed, int v) {
+        this.vm = vm;
+        this.state = state;
+        this.changed = changed;
+        this.v = v;
     }
-    public Object h(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+
+    public Object h(Object composer, Object force) {
+        id1 c = (id1) composer;
+        int k = changed | 1;
+        switch (v) {
+            case 0: case 1: AccountScreenKt.DeleteAccountSection(vm, state, c, k); break;
+            case 2: AccountScreenKt.ChangePasswordSection(vm, state, c, k); break;
+            case 3: case 4: AccountScreenKt.ProfileSection(vm, state, c, k); break;
+            case 5: case 6: case 7: AccountScreenKt.PhoneSection(vm, state, c, k); break;
+            default: AccountScreenKt.AddressesSection(vm, state, c, k); break;
+        }
+        return ud4.a;
     }
 }

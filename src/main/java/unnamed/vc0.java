@@ -1,9 +1,13 @@
 package unnamed;
 
 public final class vc0 implements xb1 {
-    public vc0(int p0) {
+    private final int v;
+
+    public vc0(int v) {
+        this.v = v;
     }
-    public Object i(Object p0) {
-        throw new UnsupportedOperationException();
+
+    public Object i(Object fullHeight) {
+        return -(Integer) fullHeight; // exit offset: slide out to the top
     }
 }

@@ -1,9 +1,18 @@
 package unnamed;
 
 public final class w00 implements xb1 {
-    public w00(int p0, AccountViewModel p1) {
+    private final int v;
+    private final AccountViewModel vm;
+
+    public w00(int v, AccountViewModel vm) {
+        this.v = v;
+        this.vm = vm;
     }
-    public Object i(Object p0) {
-        throw new UnsupportedOperationException();
+
+    public Object i(Object x) {
+        if (x != null) {
+            vm.uploadAvatar((byte[]) x);
+        }
+        return ud4.a;
     }
 }

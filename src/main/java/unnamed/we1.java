@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Holds the installed app core. */
 public final class we1 {
     public static ej j;
 }

@@ -1,9 +1,27 @@
 package unnamed;
 
 public final class x2 implements vb1 {
-    public x2(AccountViewModel p0, jn2 p1, int p2) {
+    private final AccountViewModel vm;
+    private final jn2 s;
+    private final int v;
+
+    public x2(AccountViewModel vm, jn2 s, int v) {
+        this.vm = vm;
+        this.s = s;
+        this.v = v;
     }
+
     public Object b() {
-        throw new UnsupportedOperationException();
+        String t = (String) s.getValue();
+        switch (v) {
+            case 0: vm.confirmDelete(t); break;
+            case 1: vm.saveName(jy3.I0(t).toString()); break;
+            case 2: vm.cancelPhone(); s.setValue(""); break;
+            case 3: vm.sendPhoneCode(jy3.I0(t).toString()); break;
+            case 4: vm.resendWhatsApp(); s.setValue(""); break;
+            case 5: vm.verifyWhatsApp(t); break;
+            case 6: vm.cancelWhatsApp(); s.setValue(""); break;
+        }
+        return ud4.a;
     }
 }

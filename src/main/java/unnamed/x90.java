@@ -1,6 +1,32 @@
 package unnamed;
 
-public final class x90 {
-    public x90(int p0) {
+import com.rahalgo.merchant.staging.R;
+
+/** Label bodies: 0 the password-help link, 1 the code-help link, 2 empty, 3 the given string resource. */
+public final class x90 implements lc1 {
+    private final int variant;
+    private final int text;
+
+    public x90(int variant) {
+        this(variant, variant == 0 ? R.string.auth_forgot : R.string.auth_change_number);
+    }
+
+    public x90(int variant, int text) {
+        this.variant = variant;
+        this.text = text;
+    }
+
+    /** A content slot that shows one string resource. */
+    static u90 slot(int text) {
+        return new u90(text, new x90(3, text), false);
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (variant != 2) {
+            id1 c = (id1) composer;
+            r54.b(lg1.B(text, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        }
+        return ud4.a;
     }
 }

@@ -1,11 +1,26 @@
 package unnamed;
 
+/** 13 and 14: the header and footer slot bodies, empty; 0 and 1: restarts of MapAttribution and BottomSpacer. */
 public final class y2 implements lc1 {
-    public y2(int p0) {
+    private final int changed;
+    private final int variant;
+
+    public y2(int variant) {
+        this(0, variant);
     }
-    public y2(int p0, int p1) {
+
+    public y2(int changed, int variant) {
+        this.changed = changed;
+        this.variant = variant;
     }
-    public Object h(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+
+    @Override
+    public Object h(Object composer, Object force) {
+        if (variant == 0) {
+            AccountScreenKt.MapAttribution(changed | 1, (id1) composer);
+        } else if (variant == 1) {
+            AccountScreenKt.BottomSpacer(changed | 1, (id1) composer);
+        }
+        return ud4.a;
     }
 }

@@ -1,5 +1,10 @@
 package com.rahalgo.shared.merchant;
 
+/** A reference to a platform section; a is its key. */
 public final class PlatformSectionRef {
     public Object a;
+
+    public PlatformSectionRef(Object a) {
+        this.a = a;
+    }
 }

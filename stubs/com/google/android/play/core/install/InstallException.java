@@ -2,6 +2,7 @@
 package com.google.android.play.core.install;
 
 public final class InstallException extends Exception {
-    public InstallException(int p0) {
+    public InstallException(int errorCode) {
+        super("Install Error(" + errorCode + ")");
     }
 }

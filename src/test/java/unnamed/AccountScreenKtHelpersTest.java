@@ -1,0 +1,163 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.text.TextPaint;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.rahalgo.merchant.staging.R;
+import com.rahalgo.shared.net.ApiClient$ApiException;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountScreenKtHelpersTest {
+
+    @Test
+    public void viewModelScopeIsOnePerModel() {
+        rh4 model = new rh4() {};
+        u60 scope = AccountScreenKt.obtainViewModelScope(model);
+        assertSame(scope, AccountScreenKt.obtainViewModelScope(model));
+        assertSame(scope, nh0.A(model));
+        assertSame(scope, model.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"));
+        assertNotSame(scope, AccountScreenKt.obtainViewModelScope(new rh4() {}));
+    }
+
+    @Test
+    public void only409WithInFlightCodesIsNotTerminal() {
+        assertFalse(terminal(409, "in_progress"));
+        assertFalse(terminal(409, "idempotency_reclaimed"));
+        assertFalse(terminal(409, "idempotency_key_reused"));
+        assertTrue(terminal(409, "conflict"));
+        assertTrue(terminal(500, "in_progress"));
+        assertFalse(AccountScreenKt.isTerminalApiError(new IOException()));
+    }
+
+    private static boolean terminal(int status, String code) {
+        return AccountScreenKt.isTerminalApiError(new ApiClient$ApiException(status, code, "m"));
+    }
+
+    @Test
+    public void parseDateReadsTokensInUtc() {
+        assertEquals(1445412480000L, parse("Wed, 21 Oct 2015 07:28:00 GMT"));
+        assertEquals(877418880000L, parse("21-October-97 7:28:00"));
+        assertEquals(1129879680000L, parse("07:28:00 oct 21 05"));
+        assertThrows(IllegalArgumentException.class, () -> parse("31 Apr 2015 00:00:00"));
+        IllegalArgumentException missing = assertThrows(IllegalArgumentException.class,
+                () -> parse("21 Oct 2015"));
+        assertEquals("Failed requirement.", missing.getMessage());
+    }
+
+    private static long parse(String input) {
+        return AccountScreenKt.parseDate(input.length(), input);
+    }
+
+    @Test
+    public void numericHelpers() {
+        dm3 layout = new dm3();
+        layout.k = new int[]{5, 10, 15};
+        layout.j = new int[3];
+        assertEquals(0, AccountScreenKt.indexForOffset(layout, 4));
+        assertEquals(2, AccountScreenKt.indexForOffset(layout, 10));
+        assertEquals(3, AccountScreenKt.indexForOffset(layout, 20));
+
+        TextPaint paint = new TextPaint();
+        AccountScreenKt.setPaintAlpha(paint, 0.5F);
+        assertEquals(128, paint.getAlpha());
+        AccountScreenKt.setPaintAlpha(paint, Float.NaN);
+        assertEquals(128, paint.getAlpha());
+        AccountScreenKt.setPaintAlpha(paint, 1.7F);
+        assertEquals(255, paint.getAlpha());
+
+        el0 spec = new el0();
+        spec.a = new l51(2F);
+        assertEquals(12F, AccountScreenKt.firstComponentValue(spec, 10F, 4F), 0F);
+        assertEquals("ab".hashCode(), AccountScreenKt.lowerCaseHash("Ab"));
+    }
+
+    @Test
+    public void launchStateInStartsAtInitialThenHoldsFlowValues() {
+        assertEquals(0.5F, AccountScreenKt.launchStateIn(new jk0(), new a10(), new xv3(), 0.5F).getValue());
+        assertEquals(0.75F, AccountScreenKt.launchStateIn(new jk0(0.25F, 0.75F), new a10(), (xv3) or3.a, 0F).getValue());
+    }
+
+    @Test
+    public void smallWrappers() {
+        gd image = new gd();
+        image.a = Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888);
+        cv painter = AccountScreenKt.bitmapPainter(image);
+        assertEquals(3L << 32 | 2, painter.size);
+        assertEquals(1, painter.m);
+
+        Throwable cause = new IOException();
+        assertSame(cause, AccountScreenKt.newCancellationException("stop", cause).getCause());
+
+        yz channel = new yz();
+        AccountScreenKt.cancelChannel(channel);
+        assertEquals("Channel was cancelled", channel.cause.getMessage());
+
+        l32 source = new l32();
+        assertSame(source, ((h32) AccountScreenKt.newModifierElement(source, new bh3(), null)).source);
+
+        zj2 node = new zj2() {};
+        node.coordinator = new kt1.T_T();
+        AccountScreenKt.requestUpdateIfAttached(node);
+        assertFalse(node.coordinator.invalid);
+        node.s = true;
+        AccountScreenKt.requestUpdateIfAttached(node);
+        assertTrue(node.coordinator.invalid);
+
+        assertFalse(AccountScreenKt.isDebugLayoutEnabled());
+        assertSame(l70.OnSurface, AccountScreenKt.switchDisabledHandleRole);
+    }
+
+    @Test
+    public void closeFinallyKeepsTheCause() {
+        IOException closeError = new IOException("close");
+        Closeable failing = () -> { throw closeError; };
+        assertSame(closeError, assertThrows(IOException.class, () -> AccountScreenKt.closeFinally(failing, null)));
+        Throwable cause = new IllegalStateException();
+        AccountScreenKt.closeFinally(failing, cause);
+        assertArrayEquals(new Throwable[]{closeError}, cause.getSuppressed());
+    }
+
+    @Test
+    public void viewTreeHelpers() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout top = new FrameLayout(activity);
+        FrameLayout host = new FrameLayout(activity);
+        FrameLayout middle = new FrameLayout(activity);
+        View leaf = new View(activity);
+        top.addView(host);
+        host.addView(middle);
+        middle.addView(leaf);
+        activity.setContentView(top);
+
+        int key = R.id.view_tree_lifecycle_owner;
+        leaf.setTag(key, "a");
+        host.setTag(key, "a");
+        top.setTag(key, "b");
+        assertEquals(2, AccountScreenKt.tagDepth(leaf, key));
+        assertEquals(Integer.MAX_VALUE, AccountScreenKt.tagDepth(leaf, R.id.view_tree_saved_state_registry_owner));
+
+        top.setTag(key, null);
+        host.setTag(key, null);
+        leaf.setTag(key, null);
+        eb0 context = new eb0() {};
+        host.setTag(R.id.androidx_compose_ui_view_compose_view_context, new WeakReference<>(context));
+        assertSame(context, AccountScreenKt.compositionContextOf(host));
+        assertSame(host, AccountScreenKt.findHostView(leaf));
+        View detached = new View(activity);
+        assertSame(detached, AccountScreenKt.findHostView(detached));
+    }
+}

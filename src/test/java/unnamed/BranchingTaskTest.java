@@ -1,0 +1,302 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.textclassifier.TextClassification;
+import com.rahalgo.shared.merchant.PlatformSectionRef;
+import com.rahalgo.shared.merchant.Store;
+import com.rahalgo.shared.net.ApiClient;
+import java.io.File;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.maplibre.android.geometry.LatLng;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BranchingTaskTest {
+    private static Object run(int kind, Object a, Object b) {
+        return new BranchingTask(kind, a, b).b();
+    }
+
+    private static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    @Test
+    public void kinds0And1BuildTheirResults() {
+        j22 value = new j22();
+        ds1 d = new ds1();
+        c32 container = new c32();
+        container.d.f = () -> d;
+        k22 k = (k22) run(0, (yq0) () -> value, container);
+        assertTrue(k.a == container && k.b == value && k.c.a == d && k.c.b == value);
+        ri3 source = new ri3();
+        pi3 target = new pi3();
+        y42 y = (y42) run(1, source, target);
+        assertTrue(y.a == source && y.b == cy0.f && y.b != null && y.c == target);
+    }
+
+    @Test
+    public void kind2LoadsOnlyWhenExpanding() {
+        int[] loads = {0};
+        xr3 model = new xr3(() -> ++loads[0]);
+        ny2 panel = new ny2();
+        run(2, panel, model);
+        assertSame(hy2.a, panel.a.getValue());
+        assertEquals(1, model.data.getValue());
+        run(2, panel, model);
+        assertSame(jy2.a, panel.a.getValue());
+        assertEquals(1, loads[0]);
+    }
+
+    @Test
+    public void kinds3And4SubmitAndSelect() {
+        List<Boolean> busyWhileSubmitting = new ArrayList<>();
+        eh2[] m = new eh2[1];
+        m[0] = new eh2(v -> {
+            busyWhileSubmitting.add((Boolean) m[0].busy.getValue());
+            return "ok " + v;
+        });
+        assertSame(ud4.a, run(3, m[0], new yt1("x")));
+        assertEquals(List.of(true), busyWhileSubmitting);
+        assertEquals("ok x", m[0].result.getValue());
+        assertEquals(false, m[0].busy.getValue());
+        run(4, m[0], new kg2(7));
+        assertEquals(7, m[0].selected.getValue());
+    }
+
+    @Test
+    public void kind5PartiallyExpandsWhenAllowed() {
+        tr3 sheet = new tr3();
+        sheet.d.d = v -> false;
+        assertEquals(true, run(5, sheet, new u60(yx0.f)));
+        assertNull(sheet.d.c);
+        sheet.d.d = v -> v == ur3.PartiallyExpanded;
+        run(5, sheet, new u60(yx0.f));
+        assertEquals(ur3.PartiallyExpanded, sheet.d.c);
+    }
+
+    @Test
+    public void kind6GivesTheClampedFraction() {
+        assertEquals(0.75f, (Float) run(6, new lw0(50), new vz2(200)), 0f);
+        assertEquals(1f, (Float) run(6, new lw0(-50), new vz2(200)), 0f);
+        assertEquals(0f, (Float) run(6, new lw0(250), new vz2(200)), 0f);
+    }
+
+    @Test
+    public void kind7CallsBackOnlyAtZero() {
+        int[] calls = {0};
+        ek2 holder = new ek2();
+        holder.g = new tl(1);
+        oc3 callback = new oc3(() -> ++calls[0]);
+        run(7, holder, callback);
+        assertEquals(0, calls[0]);
+        ((tl) holder.g).set(0);
+        run(7, holder, callback);
+        assertEquals(1, calls[0]);
+    }
+
+    @Test
+    public void kinds8And9SetTheTexts() {
+        kt2 model = new kt2();
+        run(9, model, new qs2("p"));
+        assertEquals("p", model.p.getValue());
+        run(8, model, new rs2("o"));
+        assertEquals("o", model.o.getValue());
+        assertEquals("", model.p.getValue());
+    }
+
+    @Test
+    public void kind10WritesTheRequestIntoTheChannel() {
+        rz channel = (rz) run(10, yx0.f, new rx2(new byte[] {1, 2}));
+        assertArrayEquals(new byte[] {1, 2}, channel.a);
+    }
+
+    @Test
+    public void kinds11_12And26PassValuesToTheCallback() {
+        List<Object> got = new ArrayList<>();
+        xb1 cb = got::add;
+        run(11, cb, new zz2("  a b "));
+        run(12, cb, "c");
+        File f = new File("x");
+        run(26, cb, f);
+        assertEquals(List.of("a b", "c", f), got);
+    }
+
+    @Test
+    public void kind13ReportsOnlyAPickedPlace() {
+        List<Object> got = new ArrayList<>();
+        lc1 listener = (a, b) -> got.add(b);
+        j23 selection = new j23();
+        run(13, selection, listener);
+        assertTrue(got.isEmpty());
+        ((zz2) selection.d).setValue(new LatLng());
+        ((zz2) selection.e).setValue("home");
+        run(13, selection, listener);
+        assertEquals(List.of("home"), got);
+    }
+
+    @Test
+    public void kind14VisitsEveryOccupiedSlot() {
+        cn2 set = new cn2();
+        // Group 0 empty; group 1 (7 slots): slot 1 and 6 full, slot 2 deleted, byte 7 never read.
+        set.a = new long[] {0x8080808080808080L, 0x05228080_80FE0180L, -1L};
+        set.b = new Object[24];
+        set.b[9] = "a";
+        set.b[14] = "b";
+        set.b[15] = "never";
+        List<Object> got = new ArrayList<>();
+        run(14, set, new tb0(got::add));
+        assertEquals(List.of("a", "b"), got);
+    }
+
+    @Test
+    public void kinds15And16ClearTheTextThenCallBack() {
+        zz2 text = new zz2("t");
+        List<Object> seen = new ArrayList<>();
+        gf3 g = new gf3();
+        g.b = () -> seen.add(text.getValue());
+        run(15, g, text);
+        text.setValue("u");
+        es3 e = new es3();
+        e.b = g.b;
+        run(16, e, text);
+        assertEquals(List.of("", ""), seen);
+    }
+
+    @Test
+    public void kinds17_19_20AndDefaultWriteTheirState() {
+        vx3 store = new vx3(null, null);
+        px3 value = new px3();
+        run(17, store, value);
+        assertSame(value, store.o.getValue());
+        zz2 flag = new zz2(false);
+        run(19, new ArrayList<>(), flag);
+        assertEquals(false, flag.getValue());
+        run(19, new ArrayList<>(List.of(1)), flag);
+        assertEquals(true, flag.getValue());
+        zz2 sections = new zz2(Set.of("a"));
+        run(20, new PlatformSectionRef("b"), sections);
+        assertEquals(Set.of("a", "b"), sections.getValue());
+        run(20, new PlatformSectionRef("a"), sections);
+        assertEquals(Set.of("b"), sections.getValue());
+        si4 model = new si4(v -> v == null ? "none" : "got");
+        run(99, model, new va3());
+        assertEquals("got", model.result.getValue());
+    }
+
+    @Test
+    public void kind18UpdatesTheStoreOnTheServer() throws Exception {
+        int port;
+        try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        ApiServer server = new ApiServer(port);
+        server.addAccount("0500", "pw", "N");
+        server.start();
+        try {
+            ApiClient api = new ApiClient("http://localhost:" + port + "/");
+            vx3 model = new vx3(api, new Store("s1", "same", true));
+            run(18, model, "same");
+            assertEquals(false, model.busy.getValue());
+            assertEquals("", model.error.getValue());
+            // No token: the server refuses, the store is kept and busy cleared.
+            run(18, model, "new");
+            assertEquals("same", model.f().n);
+            assertNotEquals("", model.error.getValue());
+            assertEquals(false, model.busy.getValue());
+            api.token = ((JSONObject) api.call("POST", "/auth/login",
+                    new JSONObject().put("identifier", "0500").put("password", "pw"))).getString("token");
+            run(18, model, "new");
+            assertEquals("new", model.f().n);
+            assertTrue(model.f().p);
+            assertEquals("s1", model.f().a);
+            assertEquals("", model.error.getValue());
+            assertEquals(false, model.busy.getValue());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void kind21SendsTheClassificationIntent() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent dial = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:1"));
+        TextClassification tc = new TextClassification.Builder().setText("1").setIntent(dial).build();
+        run(21, app, tc);
+        assertEquals(Intent.ACTION_DIAL, shadowOf(app).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void kind22HandsTheScopeToTheCallback() {
+        List<Object> got = new ArrayList<>();
+        u60 scope = new u60(yx0.f);
+        run(22, scope, (xb1) got::add);
+        assertEquals(List.of(scope), got);
+    }
+
+    @Test
+    public void kind23CentersTheMagnifierOnTheHandleLine() {
+        v44 m = new v44();
+        m.text = new gi("hello\nworld");
+        m.d = new q52();
+        m.d.a.b = m.text;
+        // Line 1 spans x 0..50 and y 40..80; the inner field sits 10 px right in its box.
+        m.d.layout = new v54(new u54(new dl2(new int[] {6, 11}, 40), new float[] {0, 0}, new float[] {50, 50}), 10, 0);
+        m.value.b = 7L << 32 | 9;
+        ((zz2) m.r).setValue(xf1.SelectionEnd);
+        m.drag = new pt2(pack(40, 5));
+        assertEquals(pack(30, 60), ((pt2) run(23, m, new zz2(new is1(0)))).a);
+        m.drag = new pt2(pack(80, 5));
+        assertEquals(pack(50, 60), ((pt2) run(23, m, new zz2(new is1(48L << 32 | 48)))).a);
+        m.drag = new pt2(pack(90, 5));
+        assertEquals(9205357640488583168L, ((pt2) run(23, m, new zz2(new is1(48L << 32 | 48)))).a);
+    }
+
+    @Test
+    public void kind24OpensTheUrlAndIgnoresAMissingHandler() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertSame(ud4.a, new BranchingTask(new y54(), new fi(new j72("https://x.org/a")), new gg(app)).b());
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://x.org/a", opened.getDataString());
+        shadowOf(app).checkActivities(true);
+        assertSame(ud4.a, run(24, new fi(new j72("https://x.org/b")), new gg(app)));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void kind25RunsTheFallbackWhenTheUpdateCheckFails() {
+        int[] calls = {0};
+        vb1 fallback = () -> ++calls[0];
+        run(25, RuntimeEnvironment.getApplication(), fallback);
+        assertEquals(1, calls[0]);
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        run(25, activity, fallback);
+        assertEquals(1, calls[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, calls[0]);
+    }
+
+    @Test
+    public void kind27GivesTheEncodedPath() {
+        ArrayList<String> segments = new ArrayList<>(List.of("a", "b"));
+        assertEquals("/a/b", run(27, segments, new gf4("https", "https://h.org/a/b?x=1#f")));
+        assertEquals("/a/b", run(27, segments, new gf4("https", "https://h.org/a/b")));
+        assertEquals("", run(27, segments, new gf4("https", "https://h.org")));
+        assertEquals("", run(27, new ArrayList<>(), new gf4("https", "https://h.org/a")));
+    }
+}
