@@ -46,7 +46,8 @@ public final class ApiServer {
         }
     }
 
-    private final HttpServer server;
+    private final int port;
+    private HttpServer server;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Account> accounts = new HashMap<>(), tokens = new HashMap<>();
     private final Map<String, String> sent = new HashMap<>(), pending = new HashMap<>();
@@ -54,21 +55,24 @@ public final class ApiServer {
     private int nextId = 1;
 
     public ApiServer(int port) {
-        try {
-            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        server.createContext("/", this::handle);
+        this.port = port;
     }
 
     public synchronized void addAccount(String phone, String password, String name) {
         accounts.put(phone, new Account(nextId++, phone, password, name));
     }
 
+    /** Starts serving; after stop it can start again with the same accounts. */
     public void start() {
+        try {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        server.createContext("/", this::handle);
         server.start();
     }
+
 
     public void stop() {
         server.stop(0);

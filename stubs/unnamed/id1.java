@@ -63,7 +63,10 @@ public final class id1 {
         this.root = root;
         this.context = root.getContext();
         this.content = content;
+        scheduled = false;
+        ticking = false;
     }
+
 
     /** Schedules one recomposition of the active root on the main looper. */
     public static void invalidate() {
@@ -306,16 +309,17 @@ public final class id1 {
 
     private static boolean ticking;
 
-    /** Recomposes once a second from now, for a countdown. */
-    static void tick() {
+    /** Recomposes after the delay, for a countdown. */
+    static void tick(long delay) {
         if (!ticking) {
             ticking = true;
             main.postDelayed(() -> {
                 ticking = false;
                 invalidate();
-            }, 1000);
+            }, delay);
         }
     }
+
 
     /** Runs after this composition, on the main looper. */
 

@@ -6,7 +6,7 @@ import com.rahalgo.merchant.staging.R;
 
 /** The border modifier, the brand header of the sign-in form and the banner and card label slots. */
 public final class cl0 {
-    public static u90 c = x90.slot(R.string.net_offline_title);
+    public static u90 c = x90.slot(R.string.net_banner);
     public static u90 d = x90.slot(R.string.retry);
     public static u90 e = d;
     public static u90 f = x90.slot(R.string.sign_out);

@@ -42,8 +42,9 @@ public final class kt1 {
         }, !busy && left <= 0, left > 0 ? composer.context.getString(R.string.resend_in, left)
                 : composer.context.getString(R.string.resend));
         if (left > 0) {
-            id1.tick();
+            id1.tick((countdown[1] - now - 1) % 1000 + 1);
         }
+
     }
 
     /** The avatar: the loaded image, or the initials of the name. */

@@ -19,9 +19,9 @@ public final class rx3 implements lc1 {
         try {
             JSONObject s = (JSONObject) model.api.call("PUT", "/stores/" + storeId, new JSONObject().put("n", requested));
             model.store.setValue(new Store(s.getString("a"), s.optString("n", null), s.optBoolean("p")));
-            model.error.setValue("");
+            model.error.setValue(null);
         } catch (Exception e) {
-            model.error.setValue(String.valueOf(e.getMessage()));
+            model.error.setValue(e);
         } finally {
             model.j(false);
         }

@@ -8,8 +8,8 @@ public final class vx3 extends rh4 {
     public final ApiClient api;
     public final zz2 store;
     public final zz2 busy = new zz2(false);
-    /** The last failure's message, "" after a success. */
-    public final zz2 error = new zz2("");
+    /** The last update's failure, null after a success. */
+    public final zz2 error = new zz2(null);
     public jn2 o = new zz2(null);
 
     public vx3(ApiClient api, Store store) {

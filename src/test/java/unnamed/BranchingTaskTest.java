@@ -12,6 +12,7 @@ import android.view.textclassifier.TextClassification;
 import com.rahalgo.shared.merchant.PlatformSectionRef;
 import com.rahalgo.shared.merchant.Store;
 import com.rahalgo.shared.net.ApiClient;
+import com.rahalgo.shared.net.ApiClient$ApiException;
 import java.io.File;
 import java.net.ServerSocket;
 import java.util.ArrayList;
@@ -210,13 +211,13 @@ public class BranchingTaskTest {
         try {
             ApiClient api = new ApiClient("http://localhost:" + port + "/");
             vx3 model = new vx3(api, new Store("s1", "same", true));
+            // Unchanged and confirmed: skipped, so no refused call is recorded.
             run(18, model, "same");
-            assertEquals(false, model.busy.getValue());
-            assertEquals("", model.error.getValue());
+            assertNull(model.error.getValue());
             // No token: the server refuses, the store is kept and busy cleared.
             run(18, model, "new");
             assertEquals("same", model.f().n);
-            assertNotEquals("", model.error.getValue());
+            assertEquals(401, ((ApiClient$ApiException) model.error.getValue()).status);
             assertEquals(false, model.busy.getValue());
             api.token = ((JSONObject) api.call("POST", "/auth/login",
                     new JSONObject().put("identifier", "0500").put("password", "pw"))).getString("token");
@@ -224,7 +225,7 @@ public class BranchingTaskTest {
             assertEquals("new", model.f().n);
             assertTrue(model.f().p);
             assertEquals("s1", model.f().a);
-            assertEquals("", model.error.getValue());
+            assertNull(model.error.getValue());
             assertEquals(false, model.busy.getValue());
         } finally {
             server.stop();
@@ -269,12 +270,13 @@ public class BranchingTaskTest {
     @Test
     public void kind24OpensTheUrlAndIgnoresAMissingHandler() {
         Application app = RuntimeEnvironment.getApplication();
-        assertSame(ud4.a, new BranchingTask(new y54(), new fi(new j72("https://x.org/a")), new gg(app)).b());
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        assertSame(ud4.a, new BranchingTask(new y54(), new fi(new j72("https://x.org/a")), new gg(activity)).b());
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://x.org/a", opened.getDataString());
         shadowOf(app).checkActivities(true);
-        assertSame(ud4.a, run(24, new fi(new j72("https://x.org/b")), new gg(app)));
+        assertSame(ud4.a, run(24, new fi(new j72("https://x.org/b")), new gg(activity)));
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 

@@ -28,7 +28,9 @@ final class Screen {
     Screen() {
         server.addAccount(PHONE, PASSWORD, "Sara Ali");
         server.start();
+        tp2.b.setValue(true);
     }
+
 
     Screen open() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -121,7 +123,7 @@ final class Screen {
 
     Screen click(String text) {
         Button button = button(text);
-        assertNotNull(text, button);
+        assertNotNull(text + " in " + texts(), button);
         button.performClick();
         idle();
         return this;
