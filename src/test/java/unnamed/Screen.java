@@ -94,15 +94,23 @@ final class Screen {
         }
     }
 
-    /** The button with this text, or null. */
-    Button button(String text) {
+    /** The buttons with this text, in order. */
+    List<Button> buttons(String text) {
+        List<Button> found = new ArrayList<>();
         for (Button button : all(Button.class)) {
             if (button.getText().toString().equals(text)) {
-                return button;
+                found.add(button);
             }
         }
-        return null;
+        return found;
     }
+
+    /** The first button with this text, or null. */
+    Button button(String text) {
+        List<Button> found = buttons(text);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
 
     EditText field(String hint) {
         for (EditText field : all(EditText.class)) {
