@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class dq1 {
-    public static void a(String p0) {
-        throw new UnsupportedOperationException();
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
     }
 }
