@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ag3 {
-    public ag3(Throwable p0) {
+    public ag3(Throwable exception) {
     }
 }

@@ -6,8 +6,8 @@ public final class cv {
     public final long size;
     public int m;
 
-    public cv(gd p0, long p1) {
-        image = p0;
-        size = p1;
+    public cv(gd image, long size) {
+        this.image = image;
+        this.size = size;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class dn4 {
-    public static cw3 k(Float p0) {
-        return new cw3(p0);
+    public static cw3 k(Float initialValue) {
+        return new cw3(initialValue);
     }
 }

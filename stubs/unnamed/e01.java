@@ -4,13 +4,13 @@ package unnamed;
 public final class e01 {
     public final int v;
 
-    public e01(int p0) {
-        v = p0;
+    public e01(int variant) {
+        v = variant;
     }
-    public static void l(String p0) {
-        throw new IllegalArgumentException(p0);
+    public static void l(String message) {
+        throw new IllegalArgumentException(message);
     }
-    public static void m(String p0) {
-        throw new IllegalStateException(p0);
+    public static void m(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class f42 {
-    public f42(int p0, jk0 p1, ag0 p2) {
-        g = p1;
-        h = p2;
+    public f42(int variant, jk0 upstream, ag0 context) {
+        g = upstream;
+        h = context;
     }
     public Object g;
     public Object h;

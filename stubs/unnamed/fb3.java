@@ -5,9 +5,9 @@ public final class fb3 {
     public final cw3 state;
     public final sv3 job;
 
-    public fb3(cw3 p0, sv3 p1) {
-        state = p0;
-        job = p1;
+    public fb3(cw3 state, sv3 job) {
+        this.state = state;
+        this.job = job;
     }
 
     public Object getValue() {

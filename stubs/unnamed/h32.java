@@ -6,9 +6,9 @@ public final class h32 implements ak2 {
     public final bh3 state;
     public final mx2 mode;
 
-    public h32(l32 p0, bh3 p1, mx2 p2) {
-        source = p0;
-        state = p1;
-        mode = p2;
+    public h32(l32 source, bh3 state, mx2 mode) {
+        this.source = source;
+        this.state = state;
+        this.mode = mode;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface jn2 extends zv3 {
-    void setValue(Object p0);
+    void setValue(Object value);
 }

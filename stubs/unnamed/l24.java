@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class l24 {
-    public l24(int p0) {
+    public l24(int value) {
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface lc1 {
-    Object h(Object p0, Object p1);
+    Object h(Object first, Object second);
 }

@@ -5,9 +5,9 @@ public final class md implements lc1 {
     private final a61 upstream;
     private final cw3 state;
 
-    public md(xv3 p0, a61 p1, cw3 p2, Float p3, Object p4, int p5) {
-        upstream = p1;
-        state = p2;
+    public md(xv3 started, a61 upstream, cw3 state, Float initialValue, Object continuation, int variant) {
+        this.upstream = upstream;
+        this.state = state;
     }
 
     // Every sharing start runs in place here, so `started` only picks the launch mode in launchStateIn.

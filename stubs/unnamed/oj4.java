@@ -5,8 +5,8 @@ public final class oj4 {
     public final float x;
     public final float y;
 
-    public oj4(float p0, float p1) {
-        x = p0;
-        y = p1;
+    public oj4(float x, float y) {
+        this.x = x;
+        this.y = y;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ry1 {
-    public ry1(int p0, int p1, int p2) {
+    public ry1(int keyboardType, int imeAction, int defaults) {
     }
 }

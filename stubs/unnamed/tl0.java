@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class tl0 {
-    public tl0(int p0) {
+    public tl0(int variant) {
     }
 }

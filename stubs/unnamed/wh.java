@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class wh {
-    public wh(float p0) {
-        a = p0;
+    public wh(float value) {
+        a = value;
     }
     public float a;
     public int b() {
         return 1;
     }
-    public void e(float p0, int p1) {
-        if (p1 != 0) {
-            throw new IndexOutOfBoundsException("index " + p1);
+    public void e(float value, int index) {
+        if (index != 0) {
+            throw new IndexOutOfBoundsException("index " + index);
         }
-        a = p0;
+        a = value;
     }
 }

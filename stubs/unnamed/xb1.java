@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface xb1 {
-    Object i(Object p0);
+    Object i(Object arg);
 }

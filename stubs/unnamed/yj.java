@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class yj {
-    public yj(float p0, e01 p1) {
+    public yj(float space, e01 alignment) {
     }
 }

@@ -7,9 +7,9 @@ public final class yz {
     /** The reason of the first cancel; null while open. */
     public volatile IOException cause;
 
-    public synchronized void a(IOException p0) {
+    public synchronized void a(IOException cause) {
         if (cause == null) {
-            cause = p0;
+            this.cause = cause;
         }
     }
 }

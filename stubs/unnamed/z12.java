@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class z12 implements ak2 {
-    public z12(float p0, boolean p1) {
+    public z12(float weight, boolean fill) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class zq0 {
     public final int capacity;
 
-    public zq0(int p0) {
-        capacity = p0;
+    public zq0(int capacity) {
+        this.capacity = capacity;
     }
 }

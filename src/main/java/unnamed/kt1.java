@@ -10,8 +10,8 @@ import com.rahalgo.merchant.staging.R;
 import java.util.Objects;
 
 public final class kt1 {
-    public static T_T T(kv0 p0, int p1) {
-        T_T coordinator = ((zj2) p0).f.coordinator;
+    public static T_T T(kv0 node, int kind) {
+        T_T coordinator = ((zj2) node).f.coordinator;
         if (coordinator == null) {
             throw new IllegalStateException("Node is not attached to a coordinator");
         }

@@ -25,8 +25,8 @@ public final class rh1 {
         }
         return r;
     }
-    public static ViewParent q(View p0) {
-        return p0.getParent();
+    public static ViewParent q(View view) {
+        return view.getParent();
     }
     /** The avatar picker: launching it asks MainActivity for an image, whose bytes go to onPicked. */
     public static vb1 G(xb1 onPicked, id1 composer) {

@@ -52,9 +52,9 @@ public final class uj0 {
         composer.t();
     }
 
-    public static void q(Throwable p0, Throwable p1) {
-        if (p0 != p1) {
-            p0.addSuppressed(p1);
+    public static void q(Throwable cause, Throwable closeError) {
+        if (cause != closeError) {
+            cause.addSuppressed(closeError);
         }
     }
 }
