@@ -8,7 +8,7 @@ public final class yz {
     public volatile IOException cause;
 
     public synchronized void a(IOException cause) {
-        if (cause == null) {
+        if (this.cause == null) {
             this.cause = cause;
         }
     }
