@@ -19,28 +19,12 @@ import java.io.ByteArrayInputStream;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class AccountScreenTest {
-    private final Screen screen = new Screen();
-
-    @After
-    public void tearDown() {
-        screen.close();
-    }
-
-    private String s(int id) {
-        return screen.string(id);
-    }
-
-    private boolean shows(String text) {
-        return screen.texts().contains(text);
-    }
-
+public class AccountScreenTest extends ScreenTest {
     private Screen signedIn() {
         return screen.open().signIn();
     }

@@ -6,31 +6,17 @@ import com.rahalgo.merchant.staging.R;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    private Screen screen;
-
-    @Before
-    public void setUp() {
-        screen = new Screen().open();
-    }
-
-    @After
-    public void tearDown() {
-        screen.close();
-    }
-
+public class MainActivityTest extends ScreenTest {
     @Test
     public void startsOnTheSignInForm() {
-        List<String> texts = screen.texts();
-        assertTrue(texts.toString(), texts.contains(screen.string(R.string.auth_title)));
-        assertTrue(texts.contains(screen.string(R.string.auth_identifier) + "="));
-        assertTrue(texts.contains(screen.string(R.string.auth_sign_in)));
+        List<String> texts = screen.open().texts();
+        assertTrue(texts.toString(), texts.contains(s(R.string.auth_title)));
+        assertTrue(texts.contains(s(R.string.auth_identifier) + "="));
+        assertTrue(texts.contains(s(R.string.auth_sign_in)));
     }
 }

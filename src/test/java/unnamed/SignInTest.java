@@ -15,7 +15,6 @@ import com.rahalgo.merchant.staging.R;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,22 +23,7 @@ import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
-public class SignInTest {
-    private final Screen screen = new Screen();
-
-    @After
-    public void tearDown() {
-        screen.close();
-    }
-
-    private String s(int id) {
-        return screen.string(id);
-    }
-
-    private boolean shows(int id) {
-        return screen.texts().contains(s(id));
-    }
-
+public class SignInTest extends ScreenTest {
     @Test
     public void signsInWithPassword() {
         screen.open().type(s(R.string.auth_identifier), Screen.PHONE);
@@ -67,7 +51,7 @@ public class SignInTest {
         assertTrue(screen.field(s(R.string.auth_identifier)).isEnabled());
         screen.click(s(R.string.auth_send_code)).type(s(R.string.auth_code), "000000".equals(first) ? "1" : "000000");
         screen.click(s(R.string.auth_verify));
-        assertTrue(shows(R.string.auth_title));
+        assertTrue(shows(s(R.string.auth_title)));
         screen.type(s(R.string.auth_code), screen.server.lastCode(Screen.PHONE)).click(s(R.string.auth_verify));
         assertTrue(screen.texts().contains(s(R.string.acc_name) + "=Sara Ali"));
     }
@@ -80,18 +64,18 @@ public class SignInTest {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
         network.setActiveNetworkInfo(null);
         screen.open();
-        assertTrue(shows(R.string.net_offline_body));
-        assertTrue(shows(R.string.net_banner));
+        assertTrue(shows(s(R.string.net_offline_body)));
+        assertTrue(shows(s(R.string.net_banner)));
         network.setActiveNetworkInfo(connected);
         screen.click(s(R.string.retry));
-        assertTrue(shows(R.string.auth_title));
-        assertFalse(shows(R.string.net_banner));
+        assertTrue(shows(s(R.string.auth_title)));
+        assertFalse(shows(s(R.string.net_banner)));
         screen.server.stop();
         screen.signIn();
-        assertTrue(shows(R.string.net_banner));
+        assertTrue(shows(s(R.string.net_banner)));
         screen.server.start();
         screen.click(s(R.string.auth_sign_in));
-        assertFalse(shows(R.string.net_banner));
+        assertFalse(shows(s(R.string.net_banner)));
     }
 
     /** Signs in while the server answers, then stops it before the account loads. */
@@ -100,7 +84,7 @@ public class SignInTest {
         screen.button(s(R.string.auth_sign_in)).performClick();
         screen.server.stop();
         screen.idle();
-        assertTrue(shows(R.string.account_state_title));
+        assertTrue(shows(s(R.string.account_state_title)));
     }
 
     @Test
@@ -108,7 +92,7 @@ public class SignInTest {
         screen.open();
         signInThenLoseServer();
         screen.click(s(R.string.sign_out));
-        assertTrue(shows(R.string.auth_title));
+        assertTrue(shows(s(R.string.auth_title)));
         screen.server.start();
         signInThenLoseServer();
         screen.server.start();
