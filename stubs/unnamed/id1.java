@@ -244,13 +244,12 @@ public final class id1 {
     }
 
     /** Adds a leaf view, or only its text while a label is being collected. */
-    boolean add(View view) {
-        if (label != null) {
-            return false;
+    void add(View view) {
+        if (label == null) {
+            parents.peek().addView(view);
         }
-        parents.peek().addView(view);
-        return true;
     }
+
 
     void text(CharSequence text, View view) {
         if (label != null) {
