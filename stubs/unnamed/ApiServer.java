@@ -189,6 +189,7 @@ public final class ApiServer {
                 }
                 accounts.remove(a.phone);
                 a.phone = phone;
+                a.whatsAppVerified = false;
                 accounts.put(phone, a);
                 return me(a);
             case "POST /me/whatsapp":

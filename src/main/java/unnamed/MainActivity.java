@@ -28,6 +28,7 @@ public final class MainActivity extends Activity {
     private final zz2 session = new zz2(null);
     private ApiClient api;
     private ConnectivityManager connectivity;
+    private ConnectivityManager.NetworkCallback networkCallback;
     private AuthFormActions actions;
     private id1 composer;
     private xb1 picked;
@@ -39,7 +40,7 @@ public final class MainActivity extends Activity {
         we1.j = new ej(api);
         connectivity = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         tp2.a.setValue(isOnline());
-        connectivity.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+        connectivity.registerDefaultNetworkCallback(networkCallback = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(Network network) {
                 runOnUiThread(() -> tp2.a.setValue(isOnline()));
@@ -67,6 +68,12 @@ public final class MainActivity extends Activity {
         setContentView(root);
         composer = new id1(root, this::content);
         composer.compose();
+    }
+
+    @Override
+    protected void onDestroy() {
+        connectivity.unregisterNetworkCallback(networkCallback);
+        super.onDestroy();
     }
 
     private boolean isOnline() {

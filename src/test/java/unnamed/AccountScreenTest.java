@@ -91,7 +91,9 @@ public class AccountScreenTest extends ScreenTest {
 
     @Test
     public void changesThePhone() {
-        String change = signedIn().string(R.string.acc_phone_change);
+        signedIn().click(s(R.string.acc_wa_ask)).type(s(R.string.auth_code), screen.server.lastCode(Screen.PHONE))
+                .click(s(R.string.auth_verify));
+        String change = screen.string(R.string.acc_phone_change);
         screen.click(change).type(s(R.string.acc_phone_new), "0790000002").click(s(R.string.cancel));
         assertTrue(screen.field(s(R.string.acc_phone_new)) == null && screen.button(change) != null);
         screen.click(change).type(s(R.string.acc_phone_new), "0790000002").click(s(R.string.auth_send_code));
@@ -102,7 +104,7 @@ public class AccountScreenTest extends ScreenTest {
         screen.type(s(R.string.auth_code), code.equals("000000") ? "111111" : "000000").click(s(R.string.auth_verify));
         assertTrue(screen.field(s(R.string.auth_code)) != null);
         screen.type(s(R.string.auth_code), code).click(s(R.string.auth_verify));
-        assertTrue(shows(s(R.string.acc_phone_current) + "=0790000002"));
+        assertTrue(shows(s(R.string.acc_phone_current) + "=0790000002") && shows(s(R.string.acc_wa_unverified)));
         assertTrue(screen.button(change) != null);
     }
 
