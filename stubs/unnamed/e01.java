@@ -7,10 +7,4 @@ public final class e01 {
     public e01(int variant) {
         v = variant;
     }
-    public static void l(String message) {
-        throw new IllegalArgumentException(message);
-    }
-    public static void m(String message) {
-        throw new IllegalStateException(message);
-    }
 }

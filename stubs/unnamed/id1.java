@@ -18,6 +18,8 @@ import android.widget.LinearLayout;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class id1 {
     private static final class Group {
@@ -269,16 +271,16 @@ public final class id1 {
         return text;
     }
 
-    Button button(vb1 onClick, boolean enabled, String text) {
+    Button button(Function0 onClick, boolean enabled, String text) {
         Button button = new Button(context);
         button.setText(text);
         button.setEnabled(enabled);
-        button.setOnClickListener(v -> onClick.b());
+        button.setOnClickListener(v -> onClick.invoke());
         add(button);
         return button;
     }
 
-    EditText field(String value, xb1 onValueChange, boolean enabled, String hint, int inputType, vb1 onDone) {
+    EditText field(String value, Function1 onValueChange, boolean enabled, String hint, int inputType, Function0 onDone) {
         EditText field = new EditText(context);
         field.setInputType(inputType);
         field.setText(value);
@@ -292,13 +294,13 @@ public final class id1 {
             }
 
             public void afterTextChanged(Editable s) {
-                onValueChange.i(s.toString());
+                onValueChange.invoke(s.toString());
             }
         });
         if (onDone != null) {
             field.setImeOptions(EditorInfo.IME_ACTION_DONE);
             field.setOnEditorActionListener((v, action, event) -> {
-                onDone.b();
+                onDone.invoke();
                 return true;
             });
         }

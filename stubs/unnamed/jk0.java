@@ -1,6 +1,8 @@
 // Stand-in for kotlinx Flow (receiver of stateIn): a cold flow of the given values.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class jk0 extends a61 {
     private final Object[] values;
 
@@ -9,9 +11,9 @@ public final class jk0 extends a61 {
     }
 
     @Override
-    public void collect(xb1 collector) {
+    public void collect(Function1 collector) {
         for (Object value : values) {
-            collector.i(value);
+            collector.invoke(value);
         }
     }
 }

@@ -8,19 +8,7 @@ public final class jy3 {
         return StringsKt.indexOf(text, other, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) == 0 && ignoreCase);
     }
 
-    public static boolean q0(String text) {
-        return StringsKt.isBlank(text);
-    }
-
-    public static CharSequence I0(String text) {
-        return StringsKt.trim((CharSequence) text);
-    }
-
     public static int n0(String text, char c, int startIndex, int defaults) {
         return StringsKt.indexOf(text, c, startIndex, false);
-    }
-
-    public static int p0(String text, char[] chars, int startIndex, boolean ignoreCase) {
-        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
 }

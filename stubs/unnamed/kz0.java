@@ -1,12 +1,14 @@
 // Stand-in for Compose animation slideInVertically / slideOutVertically; there is no animation.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class kz0 {
-    public static pz0 e(xb1 initialOffset) {
+    public static pz0 e(Function1 initialOffset) {
         return new pz0();
     }
 
-    public static Object g(xb1 targetOffset) {
+    public static Object g(Function1 targetOffset) {
         return targetOffset;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class lt1 {
-    public static boolean l(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
     /** The loading indicator: a ProgressBar. */
     public static void i(float progress, Object modifier, id1 composer, int changed) {
         composer.add(new android.widget.ProgressBar(composer.context));

@@ -1,7 +1,10 @@
 // Stand-in for kotlinx stateIn launchSharing suspend lambda (merged class, variant 8): collects upstream into the state.
 package unnamed;
 
-public final class md implements lc1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class md implements Function2 {
     private final a61 upstream;
     private final cw3 state;
 
@@ -12,11 +15,11 @@ public final class md implements lc1 {
 
     // Every sharing start runs in place here, so `started` only picks the launch mode in launchStateIn.
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         upstream.collect(value -> {
             state.setValue(value);
-            return ud4.a;
+            return Unit.INSTANCE;
         });
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose RecomposeScopeImpl (ScopeUpdateScope.updateScope → field d).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class nc3 {
-    public lc1 d;
+    public Function2 d;
 }

@@ -1,14 +1,16 @@
 // Stand-in for unknown callback (kind 7).
 package unnamed;
 
-public final class oc3 {
-    private final vb1 f;
+import kotlin.jvm.functions.Function0;
 
-    public oc3(vb1 f) {
+public final class oc3 {
+    private final Function0 f;
+
+    public oc3(Function0 f) {
         this.f = f;
     }
 
     public void b() {
-        f.b();
+        f.invoke();
     }
 }

@@ -1,15 +1,17 @@
 // Stand-in for kotlinx.coroutines launch (E, F) and Compose AnimatedVisibility (b).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class pb4 {
     /** launch: the body blocks, so it runs in place and the returned job is already finished. */
     public static sv3 E(a10 scope, ag0 context, mg0 start, md block) {
-        ((lc1) (Object) block).h(scope, null);
+        ((Function2) (Object) block).invoke(scope, null);
         return new sv3();
     }
 
-    public static void F(jg0 scope, Object context, lc1 block, int defaults) {
-        block.h(scope, null);
+    public static void F(jg0 scope, Object context, Function2 block, int defaults) {
+        block.invoke(scope, null);
     }
 
     /** AnimatedVisibility: the content while visible, with no animation. */

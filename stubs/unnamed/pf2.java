@@ -5,7 +5,7 @@ public final class pf2 {
     public static T_h0 h0(je1 scope, ag0 context, j52 block, int defaults) {
         T_h0 writer = new T_h0();
         writer.g = new rz();
-        block.h(writer, null);
+        block.invoke(writer, null);
         return writer;
     }
 

@@ -26,7 +26,7 @@ public final class qr4 implements Runnable {
             if (request != null) {
                 request.run();
             } else {
-                source.a.complete(service.a.service.i(packageName), null);
+                source.a.complete(service.a.service.invoke(packageName), null);
             }
         } catch (RuntimeException e) {
             source.a.complete(null, e);

@@ -14,7 +14,7 @@ public abstract class rs4 {
     public void d(ji3 executor, t4 listener) {
         on(executor, () -> {
             if (error == null) {
-                listener.i(result);
+                listener.invoke(result);
             }
         });
     }
@@ -23,7 +23,7 @@ public abstract class rs4 {
     public void c(ji3 executor, t4 listener) {
         on(executor, () -> {
             if (error != null) {
-                listener.i(error);
+                listener.invoke(error);
             }
         });
     }

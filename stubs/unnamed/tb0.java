@@ -1,14 +1,16 @@
 // Stand-in for unknown element consumer (kind 14).
 package unnamed;
 
-public final class tb0 {
-    private final xb1 f;
+import kotlin.jvm.functions.Function1;
 
-    public tb0(xb1 f) {
+public final class tb0 {
+    private final Function1 f;
+
+    public tb0(Function1 f) {
         this.f = f;
     }
 
     public void z(Object element) {
-        f.i(element);
+        f.invoke(element);
     }
 }

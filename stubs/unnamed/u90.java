@@ -1,6 +1,8 @@
 // Stand-in for Compose ComposableLambdaImpl: a composable content slot.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class u90 {
     public final int key;
     public final Object block;
@@ -13,7 +15,7 @@ public final class u90 {
     /** Composes the content in its own group. */
     public void a(id1 composer) {
         composer.b0(key);
-        ((lc1) block).h(composer, 0);
+        ((Function2) block).invoke(composer, 0);
         composer.t();
     }
 }

@@ -2,12 +2,13 @@
 package unnamed;
 
 import android.os.Handler;
+import kotlin.jvm.functions.Function1;
 
 public final class vs4 {
     private final Handler handler;
-    final xb1 service;
+    final Function1 service;
 
-    public vs4(Handler handler, xb1 service) {
+    public vs4(Handler handler, Function1 service) {
         this.handler = handler;
         this.service = service;
     }

@@ -2,12 +2,13 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 public final class yf1 {
-    public static Object D(Object[] inputs, vb1 init, id1 composer, int changed) {
+    public static Object D(Object[] inputs, Function0 init, id1 composer, int changed) {
         Object slot = composer.P();
         if (!(slot instanceof Object[]) || !Arrays.equals((Object[]) ((Object[]) slot)[0], inputs)) {
-            slot = new Object[] {inputs, init.b()};
+            slot = new Object[] {inputs, init.invoke()};
             composer.k0(slot);
         }
         return ((Object[]) slot)[1];

@@ -25,6 +25,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.NotImplementedError;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds static design tokens for color roles, shapes, sizes and text styles, the account, sign-in
@@ -277,8 +282,8 @@ public abstract class AccountScreenKt {
         if (error instanceof ApiClient$ApiException) {
             ApiClient$ApiException apiError = (ApiClient$ApiException) error;
             String code = apiError.body.code;
-            if (apiError.status != 409 || !lt1.l(code, "in_progress") && !lt1.l(code, "idempotency_reclaimed")
-                    && !lt1.l(code, "idempotency_key_reused")) {
+            if (apiError.status != 409 || !Intrinsics.areEqual(code, "in_progress") && !Intrinsics.areEqual(code, "idempotency_reclaimed")
+                    && !Intrinsics.areEqual(code, "idempotency_key_reused")) {
                 return true;
             }
         }
@@ -394,22 +399,22 @@ public abstract class AccountScreenKt {
                                 calendar.set(14, 0);
                                 return calendar.getTimeInMillis();
                             }
-                            e01.l("Failed requirement.");
+                            Intrinsics.throwIllegalArgument("Failed requirement.");
                             return 0L;
                         }
-                        e01.l("Failed requirement.");
+                        Intrinsics.throwIllegalArgument("Failed requirement.");
                         return 0L;
                     }
-                    e01.l("Failed requirement.");
+                    Intrinsics.throwIllegalArgument("Failed requirement.");
                     return 0L;
                 }
-                e01.l("Failed requirement.");
+                Intrinsics.throwIllegalArgument("Failed requirement.");
                 return 0L;
             }
-            e01.l("Failed requirement.");
+            Intrinsics.throwIllegalArgument("Failed requirement.");
             return 0L;
         }
-        e01.l("Failed requirement.");
+        Intrinsics.throwIllegalArgument("Failed requirement.");
         return 0L;
     }
 
@@ -478,7 +483,7 @@ public abstract class AccountScreenKt {
         return new fb3(state, job);
     }
 
-    public static final void AccountContent(AccountViewModel viewModel, boolean showAddresses, vb1 onClose,
+    public static final void AccountContent(AccountViewModel viewModel, boolean showAddresses, Function0 onClose,
             boolean standalone, id1 composer, int changed) {
         viewModel.getClass();
         onClose.getClass();
@@ -503,7 +508,7 @@ public abstract class AccountScreenKt {
                 closeEffect = new k3(state, onClose, null, 0);
                 composer.k0(closeEffect);
             }
-            kt1.m((lc1) closeEffect, composer, closed);
+            kt1.m((Function2) closeEffect, composer, closed);
             // While loading, only the centered indicator is emitted and the function returns
             // early. That exit stores a t2 restart with variant 0 and the normal exit one with
             // variant 1, so every path leaves a restart in scope.d when t() returns non-null.
@@ -597,7 +602,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void AccountStateCard(vb1 onPrimary, vb1 onSecondary, ak2 modifier, id1 composer,
+    public static final void AccountStateCard(Function0 onPrimary, Function0 onSecondary, ak2 modifier, id1 composer,
             int changed) {
         onPrimary.getClass();
         composer.b0(1757925743);
@@ -693,7 +698,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void AddressItem(int changed, AccountUiState state, AccountViewModel viewModel, vb1 onEdit,
+    public static final void AddressItem(int changed, AccountUiState state, AccountViewModel viewModel, Function0 onEdit,
             id1 composer, Address address) {
         boolean busy = state.busy;
         composer.b0(-2109602017);
@@ -806,7 +811,7 @@ public abstract class AccountScreenKt {
                     onMakeDefault = new f3(viewModel, address, 0);
                     composer.k0(onMakeDefault);
                 }
-                vb1 makeDefault = (vb1) onMakeDefault;
+                Function0 makeDefault = (Function0) onMakeDefault;
                 u90 makeDefaultLabel = ew.u;
                 az.b(makeDefault, fillWidth, enabled, b84.Success, makeDefaultLabel, composer, 27696, 0);
                 aa1.i(composer, xs3.e(base, 8.0F));
@@ -849,7 +854,7 @@ public abstract class AccountScreenKt {
                 onDelete = new f3(viewModel, address, 1);
                 composer.k0(onDelete);
             }
-            vb1 delete = (vb1) onDelete;
+            Function0 delete = (Function0) onDelete;
             u90 deleteLabel = ew.w;
             az.b(delete, deleteWeight, deleteEnabled, b84.Danger, deleteLabel, composer, 27648, 0);
             composer.p(true);
@@ -891,11 +896,11 @@ public abstract class AccountScreenKt {
                 composer.k0(remembered);
             }
             // Holds "add", the id of the address being edited, or "" when only the list is shown.
-            jn2 editingId = (jn2) yf1.D(inputs, (vb1) remembered, composer, 48);
+            jn2 editingId = (jn2) yf1.D(inputs, (Function0) remembered, composer, 48);
             qk.n(lg1.B(com.rahalgo.merchant.staging.R.string.acc_addresses, composer), composer, 0);
             // In add mode the form replaces the whole list and the function returns early. The
             // form receives a null address.
-            if (lt1.l((String) editingId.getValue(), "add")) {
+            if (Intrinsics.areEqual((String) editingId.getValue(), "add")) {
                 composer.a0(-1451218733);
                 boolean invalid = composer.f(editingId);
                 Object onDone = composer.P();
@@ -903,7 +908,7 @@ public abstract class AccountScreenKt {
                     onDone = new d3(1, editingId);
                     composer.k0(onDone);
                 }
-                uj0.b(dirty & 0xe | 0xc48 | dirty & 0x70 | dirty & 0x380, state, viewModel, (vb1) onDone, composer,
+                uj0.b(dirty & 0xe | 0xc48 | dirty & 0x70 | dirty & 0x380, state, viewModel, (Function0) onDone, composer,
                         null);
                 composer.p(false);
                 nc3 scope = composer.t();
@@ -927,7 +932,7 @@ public abstract class AccountScreenKt {
                         break;
                     }
                     found = candidate = iterator.next();
-                } while (!lt1.l(((Address) candidate).id, (String) editingId.getValue()));
+                } while (!Intrinsics.areEqual(((Address) candidate).id, (String) editingId.getValue()));
                 Address editingAddress = (Address) found;
                 if (editingAddress != null) {
                     composer.a0(-1450952598);
@@ -937,7 +942,7 @@ public abstract class AccountScreenKt {
                         onDone = new d3(2, editingId);
                         composer.k0(onDone);
                     }
-                    uj0.b(dirty & 0xe | 0x48 | dirty & 0x70 | dirty & 0x380, state, viewModel, (vb1) onDone, composer,
+                    uj0.b(dirty & 0xe | 0x48 | dirty & 0x70 | dirty & 0x380, state, viewModel, (Function0) onDone, composer,
                             editingAddress);
                     composer.p(false);
                     composer.p(false);
@@ -985,7 +990,7 @@ public abstract class AccountScreenKt {
                     onEdit = new j3(0, address, editingId);
                     composer.k0(onEdit);
                 }
-                vb1 edit = (vb1) onEdit;
+                Function0 edit = (Function0) onEdit;
                 // Shifting by 3 moves viewModel from bits 1 to 3 into AddressItem's bits 4 to 6,
                 // and state from bits 4 to 6 into bits 7 to 9. 0x240 sets the bits that make
                 // AddressItem compare both with composer.h. A viewModel slot of 4 arrives as 32.
@@ -1004,7 +1009,7 @@ public abstract class AccountScreenKt {
                 onAdd = new d3(3, editingId);
                 composer.k0(onAdd);
             }
-            az.b((vb1) onAdd, fillWidth, addEnabled, null, ew.t, composer, 24624, 8);
+            az.b((Function0) onAdd, fillWidth, addEnabled, null, ew.t, composer, 24624, 8);
         } else {
             composer.V();
         }
@@ -1098,7 +1103,7 @@ public abstract class AccountScreenKt {
                 composer.k0(onIdentifierChange);
             }
             // The identifier field is disabled while busy and also once a code has been requested.
-            ew.m(identifierValue, (xb1) onIdentifierChange, !busy && !codeRequested, 0, false, null, composer, 0, 56);
+            ew.m(identifierValue, (Function1) onIdentifierChange, !busy && !codeRequested, 0, false, null, composer, 0, 56);
             aa1.i(composer, xs3.e(base, 10.0F));
             jn2 codeState;
             jn2 identifierState;
@@ -1113,7 +1118,7 @@ public abstract class AccountScreenKt {
                 } else {
                     passwordState = password;
                 }
-                xb1 passwordSetter = (xb1) onPasswordChange;
+                Function1 passwordSetter = (Function1) onPasswordChange;
                 boolean enabled = !busy;
                 // The password submit callback is rebuilt when composer.f is true for identifier,
                 // or when the state slot is 4 or the actions slot is 32.
@@ -1129,7 +1134,7 @@ public abstract class AccountScreenKt {
                     composer.k0(submit);
                     onSubmit = submit;
                 }
-                ew.l(passwordValue, passwordSetter, enabled, 0, null, (vb1) onSubmit, composer, 48, 24);
+                ew.l(passwordValue, passwordSetter, enabled, 0, null, (Function0) onSubmit, composer, 48, 24);
                 composer.p(false);
                 codeState = code;
             } else {
@@ -1144,7 +1149,7 @@ public abstract class AccountScreenKt {
                     } else {
                         codeState = code;
                     }
-                    ew.d(codeValue, (xb1) onCodeChange, !busy, null, composer, 48);
+                    ew.d(codeValue, (Function1) onCodeChange, !busy, null, composer, 48);
                     long resendSeconds = state.resendSeconds;
                     boolean resendBusy = state.busy;
                     boolean resendChanged = (dirty & 0x70) == 32 | composer.f(identifierState);
@@ -1153,7 +1158,7 @@ public abstract class AccountScreenKt {
                         onResend = new a3(actions, codeState, identifierState, 1);
                         composer.k0(onResend);
                     }
-                    kt1.p(resendSeconds, resendBusy, (vb1) onResend, null, composer, 0);
+                    kt1.p(resendSeconds, resendBusy, (Function0) onResend, null, composer, 0);
                     composer.p(false);
                 } else {
                     codeState = code;
@@ -1183,9 +1188,9 @@ public abstract class AccountScreenKt {
             // Submit needs a non-busy state and jy3.q0 false for the identifier. In password mode
             // jy3.q0 must also be false for the password. In code mode the code is ignored until
             // one has been requested, and after that jy3.q0 must be false for it too.
-            if (!busy && !jy3.q0((String) identifierState.getValue())
-                    && (mode == passwordMode ? !jy3.q0((String) password.getValue())
-                            : !codeRequested || !jy3.q0((String) codeRead.getValue()))) {
+            if (!busy && !StringsKt.isBlank((String) identifierState.getValue())
+                    && (mode == passwordMode ? !StringsKt.isBlank((String) password.getValue())
+                            : !codeRequested || !StringsKt.isBlank((String) codeRead.getValue()))) {
                 submitEnabled = true;
             } else {
                 submitEnabled = false;
@@ -1198,7 +1203,7 @@ public abstract class AccountScreenKt {
                 composer.k0(submit);
                 onSubmit = submit;
             }
-            az.a((vb1) onSubmit, fillWidth, submitEnabled, null, qk.x0(-879926400, new b51(1, state), composer),
+            az.a((Function0) onSubmit, fillWidth, submitEnabled, null, qk.x0(-879926400, new b51(1, state), composer),
                     composer, 196656, 24);
             aa1.i(composer, xs3.e(base, 4.0F));
             // Password mode shows passwordHelpSlot and code mode after a request shows
@@ -1270,7 +1275,7 @@ public abstract class AccountScreenKt {
                 remembered = new u2(0);
                 composer.k0(remembered);
             }
-            jn2 confirmation = (jn2) yf1.D(inputs, (vb1) remembered, composer, 48);
+            jn2 confirmation = (jn2) yf1.D(inputs, (Function0) remembered, composer, 48);
             String title = lg1.B(com.rahalgo.merchant.staging.R.string.acc_danger, composer);
             xw0 colorsLocal = hz2.c;
             HeaderText(title, ((na3) composer.j(colorsLocal)).k, composer, 0);
@@ -1298,7 +1303,7 @@ public abstract class AccountScreenKt {
                 }
                 wc1 askReference = (wc1) onAsk;
                 o31 fillWidth = xs3.a;
-                az.a((vb1) askReference, fillWidth, !busy, danger, ew.x, composer, 199728, 16);
+                az.a((Function0) askReference, fillWidth, !busy, danger, ew.x, composer, 199728, 16);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -1319,7 +1324,7 @@ public abstract class AccountScreenKt {
                 onConfirmationChange = new w2(0, confirmation);
                 composer.k0(onConfirmationChange);
             }
-            aa1.f(confirmationValue, (xb1) onConfirmationChange, fillWidth, false, false, null, ew.y, null, null, null,
+            aa1.f(confirmationValue, (Function1) onConfirmationChange, fillWidth, false, false, null, ew.y, null, null, null,
                     null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520,
                     8224696);
             aa1.i(composer, xs3.e(base, 8.0F));
@@ -1343,7 +1348,7 @@ public abstract class AccountScreenKt {
             xe1.Q(za0.d, composer, rowNode);
             // Confirm needs a non-busy state and jy3.q0 false for the typed text. The x2 callback
             // captures viewModel and the confirmation state.
-            boolean confirmEnabled = !busy && !jy3.q0((String) confirmation.getValue());
+            boolean confirmEnabled = !busy && !StringsKt.isBlank((String) confirmation.getValue());
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 dq1.a("invalid weight; must be greater than zero");
@@ -1357,7 +1362,7 @@ public abstract class AccountScreenKt {
                 onConfirm = new x2(viewModel, confirmation, 0);
                 composer.k0(onConfirm);
             }
-            az.a((vb1) onConfirm, confirmWeight, confirmEnabled, danger, ew.z, composer, 199680, 16);
+            az.a((Function0) onConfirm, confirmWeight, confirmEnabled, danger, ew.z, composer, 199680, 16);
             int cancelChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object onCancel = composer.P();
             if (cancelChanged != 0 || onCancel == empty) {
@@ -1365,7 +1370,7 @@ public abstract class AccountScreenKt {
                 composer.k0(cancelDelete);
                 onCancel = cancelDelete;
             }
-            vb1 cancel = (vb1) (wc1) onCancel;
+            Function0 cancel = (Function0) (wc1) onCancel;
             if (!(1.0F > 0.0)) {
                 dq1.a("invalid weight; must be greater than zero");
             }
@@ -1433,7 +1438,7 @@ public abstract class AccountScreenKt {
                 remembered = new b3(0, me);
                 composer.k0(remembered);
             }
-            jn2 nameInput = (jn2) yf1.D(inputs, (vb1) remembered, composer, 0);
+            jn2 nameInput = (jn2) yf1.D(inputs, (Function0) remembered, composer, 0);
             int viewModelBits = dirty & 0xe;
             int viewModelChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object onPicked = composer.P();
@@ -1441,7 +1446,7 @@ public abstract class AccountScreenKt {
                 onPicked = new w00(3, viewModel);
                 composer.k0(onPicked);
             }
-            vb1 pickAvatar = rh1.G((xb1) onPicked, composer);
+            Function0 pickAvatar = rh1.G((Function1) onPicked, composer);
             uu centerVertically = mi3.q;
             xj2 base = xj2.b;
             oh3 rowPolicy = nh3.a(tb.b, centerVertically, composer, 48);
@@ -1471,7 +1476,7 @@ public abstract class AccountScreenKt {
             // The avatar needs the object in we1.j. When it is null, e01.m receives the literal
             // message and the function returns at once.
             if (core == null) {
-                e01.m("AppCore.install \u0644\u0645 \u062a\u064f\u0646\u0627\u062f\u064e \u2014 \u0627\u0644\u0646\u0648\u0627\u0629\u064f \u062a\u064f\u0631\u0643\u064e\u0651\u0628 \u0642\u0628\u0644 \u0623\u0648\u0651\u0644 \u0634\u0627\u0634\u0629");
+                Intrinsics.throwIllegalState("AppCore.install \u0644\u0645 \u062a\u064f\u0646\u0627\u062f\u064e \u2014 \u0627\u0644\u0646\u0648\u0627\u0629\u064f \u062a\u064f\u0631\u0643\u064e\u0651\u0628 \u0642\u0628\u0644 \u0623\u0648\u0651\u0644 \u0634\u0627\u0634\u0629");
                 return;
             }
             kt1.b(core.d(me.avatarUrl), me.name, 64, composer, 384);
@@ -1503,7 +1508,7 @@ public abstract class AccountScreenKt {
                     composer.k0(removeAvatar);
                     onRemove = removeAvatar;
                 }
-                az.c((vb1) (wc1) onRemove, null, !state.busy, null, ew.f, composer, 24576, 10);
+                az.c((Function0) (wc1) onRemove, null, !state.busy, null, ew.f, composer, 24576, 10);
                 composer.p(false);
             } else {
                 composer.a0(-988954659);
@@ -1520,13 +1525,13 @@ public abstract class AccountScreenKt {
                 onNameChange = new w2(1, nameInput);
                 composer.k0(onNameChange);
             }
-            aa1.f(nameValue, (xb1) onNameChange, fillWidth, false, false, null, ew.g, null, null, null, null, false,
+            aa1.f(nameValue, (Function1) onNameChange, fillWidth, false, false, null, ew.g, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             aa1.i(composer, xs3.e(base, 8.0F));
             // Save needs a non-busy state, and jy3.I0 of the input must be non-empty and differ
             // from me.name.
-            boolean saveEnabled = !state.busy && jy3.I0((String) nameInput.getValue()).toString().length() > 0
-                    && !lt1.l(jy3.I0((String) nameInput.getValue()).toString(), me.name);
+            boolean saveEnabled = !state.busy && StringsKt.trim((String) nameInput.getValue()).toString().length() > 0
+                    && !Intrinsics.areEqual(StringsKt.trim((String) nameInput.getValue()).toString(), me.name);
             boolean saveChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel))
                     | composer.f(nameInput);
             Object onSave = composer.P();
@@ -1534,7 +1539,7 @@ public abstract class AccountScreenKt {
                 onSave = new x2(viewModel, nameInput, 1);
                 composer.k0(onSave);
             }
-            az.a((vb1) onSave, fillWidth, saveEnabled, null, ew.h, composer, 196656, 24);
+            az.a((Function0) onSave, fillWidth, saveEnabled, null, ew.h, composer, 196656, 24);
             aa1.i(composer, xs3.e(base, 14.0F));
             String phone = me.phone;
             Object onPhoneChange = composer.P();
@@ -1542,7 +1547,7 @@ public abstract class AccountScreenKt {
                 onPhoneChange = new s1(2);
                 composer.k0(onPhoneChange);
             }
-            ew.m(phone, (xb1) onPhoneChange, true, com.rahalgo.merchant.staging.R.string.acc_phone_current, true, null,
+            ew.m(phone, (Function1) onPhoneChange, true, com.rahalgo.merchant.staging.R.string.acc_phone_current, true, null,
                     composer, 25008, 32);
             aa1.i(composer, xs3.e(base, 8.0F));
             // Forwards the viewModel slot, 0x48 and the state slot, so PhoneSection and
@@ -1597,14 +1602,14 @@ public abstract class AccountScreenKt {
                 rememberedEnter = new s1(29);
                 composer.k0(rememberedEnter);
             }
-            pz0 enter = kz0.e((xb1) rememberedEnter);
+            pz0 enter = kz0.e((Function1) rememberedEnter);
             Object rememberedExit = composer.P();
             if (rememberedExit == empty) {
                 rememberedExit = new vc0(0);
                 composer.k0(rememberedExit);
             }
             // dirty << 3 moves the modifier slot into bits 4 to 6 for the second argument.
-            pb4.b(visible, modifier, enter, kz0.g((xb1) rememberedExit), null, cl0.c, composer,
+            pb4.b(visible, modifier, enter, kz0.g((Function1) rememberedExit), null, cl0.c, composer,
                     0x30d80 | dirty << 3 & 0x70, 16);
         } else {
             composer.V();
@@ -1615,7 +1620,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void NoInternetContent(vb1 onRetry, ak2 modifier, id1 composer, int changed) {
+    public static final void NoInternetContent(Function0 onRetry, ak2 modifier, id1 composer, int changed) {
         composer.b0(-1756707706);
         // 0x30 fills the modifier slot with a fixed value.
         int dirty = changed | (composer.h(onRetry) ? 4 : 2) | 0x30;
@@ -1738,7 +1743,7 @@ public abstract class AccountScreenKt {
             // An empty new password or an empty confirmation is never a mismatch. Submit then
             // depends only on the current and new fields.
             if (((String) newPassword.getValue()).length() > 0 && ((String) confirmation.getValue()).length() > 0
-                    && !lt1.l((String) newPassword.getValue(), (String) confirmation.getValue())) {
+                    && !Intrinsics.areEqual((String) newPassword.getValue(), (String) confirmation.getValue())) {
                 mismatch = 1;
             } else {
                 mismatch = 0;
@@ -1763,7 +1768,7 @@ public abstract class AccountScreenKt {
                 clearEffect = effect;
             }
             // Clears the fields each time a password change completes.
-            kt1.m((lc1) clearEffect, composer, effectKey);
+            kt1.m((Function2) clearEffect, composer, effectKey);
             String currentValue = (String) current.getValue();
             int viewModelBits = dirty & 0xe;
             int currentChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
@@ -1772,7 +1777,7 @@ public abstract class AccountScreenKt {
                 onCurrentChange = new z2(viewModel, current, 0);
                 composer.k0(onCurrentChange);
             }
-            xb1 currentSetter = (xb1) onCurrentChange;
+            Function1 currentSetter = (Function1) onCurrentChange;
             boolean enabled = !busy;
             zv3 currentRead = current;
             ew.l(currentValue, currentSetter, enabled, com.rahalgo.merchant.staging.R.string.acc_pw_current, null, null,
@@ -1789,7 +1794,7 @@ public abstract class AccountScreenKt {
                 onNewChange = new z2(viewModel, newPasswordHolder = newPasswordState, 1);
                 composer.k0(onNewChange);
             }
-            xb1 newSetter = (xb1) onNewChange;
+            Function1 newSetter = (Function1) onNewChange;
             zv3 newRead = newPasswordHolder;
             ew.l(newValue, newSetter, enabled, com.rahalgo.merchant.staging.R.string.acc_pw_new, null, null, composer,
                     0, 48);
@@ -1801,7 +1806,7 @@ public abstract class AccountScreenKt {
                 onConfirmationChange = new z2(viewModel, confirmationState, 2);
                 composer.k0(onConfirmationChange);
             }
-            ew.l(confirmationValue, (xb1) onConfirmationChange, enabled,
+            ew.l(confirmationValue, (Function1) onConfirmationChange, enabled,
                     com.rahalgo.merchant.staging.R.string.acc_pw_confirm, null, null, composer, 0, 48);
             if (mismatch != 0) {
                 vr1.t(composer, 1413381550, base, 6.0F, composer);
@@ -1824,7 +1829,7 @@ public abstract class AccountScreenKt {
                 onSubmit = new a3(viewModel, currentRead, newRead, 0);
                 composer.k0(onSubmit);
             }
-            az.a((vb1) onSubmit, fillWidth, submitEnabled, null, ew.s, composer, 196656, 24);
+            az.a((Function0) onSubmit, fillWidth, submitEnabled, null, ew.s, composer, 196656, 24);
             // passwordError must not be null; an empty one shows nothing.
             if (passwordError.length() > 0) {
                 vr1.t(composer, 1413826989, base, 6.0F, composer);
@@ -1865,21 +1870,21 @@ public abstract class AccountScreenKt {
                 rememberedEditing = new u2(1);
                 composer.k0(rememberedEditing);
             }
-            jn2 editing = (jn2) yf1.D(editingInputs, (vb1) rememberedEditing, composer, 48);
+            jn2 editing = (jn2) yf1.D(editingInputs, (Function0) rememberedEditing, composer, 48);
             Object[] phoneInputs = new Object[0];
             Object rememberedPhone = composer.P();
             if (rememberedPhone == empty) {
                 rememberedPhone = new u2(3);
                 composer.k0(rememberedPhone);
             }
-            jn2 newPhone = (jn2) yf1.D(phoneInputs, (vb1) rememberedPhone, composer, 48);
+            jn2 newPhone = (jn2) yf1.D(phoneInputs, (Function0) rememberedPhone, composer, 48);
             Object[] codeInputs = new Object[0];
             Object rememberedCode = composer.P();
             if (rememberedCode == empty) {
                 rememberedCode = new u2(4);
                 composer.k0(rememberedCode);
             }
-            jn2 code = (jn2) yf1.D(codeInputs, (vb1) rememberedCode, composer, 48);
+            jn2 code = (jn2) yf1.D(codeInputs, (Function0) rememberedCode, composer, 48);
             String pendingPhone = state.pendingPhone;
             boolean busy = state.busy;
             int codeSent;
@@ -1902,7 +1907,7 @@ public abstract class AccountScreenKt {
                     onStartEdit = new d3(0, editing);
                     composer.k0(onStartEdit);
                 }
-                az.b((vb1) onStartEdit, fillWidth, enabled, null, ew.m, composer, 24624, 8);
+                az.b((Function0) onStartEdit, fillWidth, enabled, null, ew.m, composer, 24624, 8);
                 composer.p(false);
                 nc3 scope = composer.t();
                 if (scope != null) {
@@ -1926,7 +1931,7 @@ public abstract class AccountScreenKt {
                     onPhoneChange = new w2(2, newPhone);
                     composer.k0(onPhoneChange);
                 }
-                ew.m(phoneValue, (xb1) onPhoneChange, !busy, com.rahalgo.merchant.staging.R.string.acc_phone_new, false,
+                ew.m(phoneValue, (Function1) onPhoneChange, !busy, com.rahalgo.merchant.staging.R.string.acc_phone_new, false,
                         null, composer, 0, 48);
                 aa1.i(composer, xs3.e(base, 8.0F));
                 oh3 rowPolicy = nh3.a(new yj(8.0F, new e01(8)), rowAlignment, composer, 6);
@@ -1947,7 +1952,7 @@ public abstract class AccountScreenKt {
                 xe1.Q(za0.g, composer, keyHash);
                 xe1.O(za0.h, composer);
                 xe1.Q(za0.d, composer, rowNode);
-                boolean sendEnabled = !busy && !jy3.q0((String) newPhone.getValue());
+                boolean sendEnabled = !busy && !StringsKt.isBlank((String) newPhone.getValue());
                 ak2 sendWeight = rowScope.a(base, 1.0F);
                 boolean viewModelChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(viewModel);
                 boolean sendChanged = composer.f(newPhone) | viewModelChanged;
@@ -1956,14 +1961,14 @@ public abstract class AccountScreenKt {
                     onSend = new x2(viewModel, newPhone, 3);
                     composer.k0(onSend);
                 }
-                az.a((vb1) onSend, sendWeight, sendEnabled, null, ew.n, composer, 196608, 24);
+                az.a((Function0) onSend, sendWeight, sendEnabled, null, ew.n, composer, 196608, 24);
                 boolean cancelChanged = composer.f(editing) | composer.f(newPhone);
                 Object onCancel = composer.P();
                 if (cancelChanged || onCancel == empty) {
                     onCancel = new e3(editing, newPhone, 0);
                     composer.k0(onCancel);
                 }
-                az.b((vb1) onCancel, rowScope.a(base, 1.0F), false, null, ew.o, composer, 24576, 12);
+                az.b((Function0) onCancel, rowScope.a(base, 1.0F), false, null, ew.o, composer, 24576, 12);
                 composer.p(true);
                 composer.p(false);
                 nc3 scope = composer.t();
@@ -1986,7 +1991,7 @@ public abstract class AccountScreenKt {
                 onCodeChange = new w2(3, code);
                 composer.k0(onCodeChange);
             }
-            aa1.f(codeValue, (xb1) onCodeChange, fillWidth, false, false, null, ew.p, null, null, null, null, false,
+            aa1.f(codeValue, (Function1) onCodeChange, fillWidth, false, false, null, ew.p, null, null, null, null, false,
                     null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             aa1.i(composer, xs3.e(base, 8.0F));
             oh3 rowPolicy = nh3.a(new yj(8.0F, new e01(8)), rowAlignment, composer, 6);
@@ -2007,7 +2012,7 @@ public abstract class AccountScreenKt {
             xe1.Q(za0.g, composer, keyHash);
             xe1.O(za0.h, composer);
             xe1.Q(za0.d, composer, rowNode);
-            boolean verifyEnabled = !busy && !jy3.q0((String) code.getValue());
+            boolean verifyEnabled = !busy && !StringsKt.isBlank((String) code.getValue());
             ak2 verifyWeight = rowScope.a(base, 1.0F);
             int viewModelBits = dirty & 0xe;
             boolean verifyChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | composer.f(code)
@@ -2023,7 +2028,7 @@ public abstract class AccountScreenKt {
                         0);
                 composer.k0(onVerify);
             }
-            az.a((vb1) onVerify, verifyWeight, verifyEnabled, null, ew.q, composer, 196608, 24);
+            az.a((Function0) onVerify, verifyWeight, verifyEnabled, null, ew.q, composer, 196608, 24);
             boolean viewModelChanged = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             boolean cancelChanged = composer.f(codeState) | viewModelChanged;
             Object onCancel = composer.P();
@@ -2031,7 +2036,7 @@ public abstract class AccountScreenKt {
                 onCancel = new x2(viewModel, codeState, 2);
                 composer.k0(onCancel);
             }
-            az.b((vb1) onCancel, rowScope.a(base, 1.0F), false, null, ew.r, composer, 24576, 12);
+            az.b((Function0) onCancel, rowScope.a(base, 1.0F), false, null, ew.r, composer, 24576, 12);
             composer.p(true);
         } else {
             composer.V();
@@ -2091,7 +2096,7 @@ public abstract class AccountScreenKt {
                 remembered = new u2(5);
                 composer.k0(remembered);
             }
-            jn2 code = (jn2) yf1.D(inputs, (vb1) remembered, composer, 48);
+            jn2 code = (jn2) yf1.D(inputs, (Function0) remembered, composer, 48);
             String pending = state.pendingWhatsApp;
             boolean busy = state.busy;
             int codeSent;
@@ -2137,7 +2142,7 @@ public abstract class AccountScreenKt {
                 }
                 wc1 askReference = (wc1) onAsk;
                 o31 fillWidth = xs3.a;
-                az.a((vb1) askReference, fillWidth, !busy, null, ew.i, composer, 196656, 24);
+                az.a((Function0) askReference, fillWidth, !busy, null, ew.i, composer, 196656, 24);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -2158,7 +2163,7 @@ public abstract class AccountScreenKt {
                 onCodeChange = new w2(4, code);
                 composer.k0(onCodeChange);
             }
-            aa1.f(codeValue, (xb1) onCodeChange, fillWidth, false, false, null, ew.j, null, null, null, null, false,
+            aa1.f(codeValue, (Function1) onCodeChange, fillWidth, false, false, null, ew.j, null, null, null, null, false,
                     null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             long resendSeconds = state.whatsAppResendSeconds;
             boolean resendBusy = state.busy;
@@ -2170,7 +2175,7 @@ public abstract class AccountScreenKt {
                 onResend = new x2(viewModel, code, 4);
                 composer.k0(onResend);
             }
-            kt1.p(resendSeconds, resendBusy, (vb1) onResend, null, composer, 0);
+            kt1.p(resendSeconds, resendBusy, (Function0) onResend, null, composer, 0);
             aa1.i(composer, xs3.e(base, 4.0F));
             oh3 rowPolicy = nh3.a(new yj(8.0F, new e01(8)), mi3.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
@@ -2190,7 +2195,7 @@ public abstract class AccountScreenKt {
             xe1.Q(za0.g, composer, keyHash);
             xe1.O(za0.h, composer);
             xe1.Q(za0.d, composer, rowNode);
-            boolean verifyEnabled = !busy && !jy3.q0((String) code.getValue());
+            boolean verifyEnabled = !busy && !StringsKt.isBlank((String) code.getValue());
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 dq1.a("invalid weight; must be greater than zero");
@@ -2202,7 +2207,7 @@ public abstract class AccountScreenKt {
                 onVerify = new x2(viewModel, code, 5);
                 composer.k0(onVerify);
             }
-            az.a((vb1) onVerify, verifyWeight, verifyEnabled, null, ew.k, composer, 196608, 24);
+            az.a((Function0) onVerify, verifyWeight, verifyEnabled, null, ew.k, composer, 196608, 24);
             boolean viewModelChanged = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             boolean cancelChanged = composer.f(code) | viewModelChanged;
             Object onCancel = composer.P();
@@ -2210,7 +2215,7 @@ public abstract class AccountScreenKt {
                 onCancel = new x2(viewModel, code, 6);
                 composer.k0(onCancel);
             }
-            vb1 cancel = (vb1) onCancel;
+            Function0 cancel = (Function0) onCancel;
             if (!(1.0F > 0.0)) {
                 dq1.a("invalid weight; must be greater than zero");
             }
@@ -2276,7 +2281,7 @@ public abstract class AccountScreenKt {
                     closeable.close();
                     return;
                 } catch (Throwable closeError) {
-                    uj0.q(cause, closeError);
+                    kotlin.ExceptionsKt.addSuppressed(cause, closeError);
                     return;
                 }
             }
@@ -2420,7 +2425,7 @@ public abstract class AccountScreenKt {
             }
             // Only a Boolean TRUE result counts. A missing Method, a non-Boolean result, or any
             // exception while loading, finding or invoking gives false.
-            return lt1.l(value instanceof Boolean ? (Boolean) value : missing, Boolean.TRUE);
+            return Intrinsics.areEqual(value instanceof Boolean ? (Boolean) value : missing, Boolean.TRUE);
         } catch (Exception e) {
             return false;
         }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /** The account screen's view model: each operation calls the server, then publishes a new AccountUiState. */
 public final class AccountViewModel extends rh4 {
@@ -60,7 +61,7 @@ public final class AccountViewModel extends rh4 {
                     onSuccess.apply(s);
                 }
             });
-            return ud4.a;
+            return Unit.INSTANCE;
         }, 3);
         return ok[0];
     }
@@ -100,7 +101,7 @@ public final class AccountViewModel extends rh4 {
                 s.me = loaded;
                 s.addresses = addresses;
             });
-            return ud4.a;
+            return Unit.INSTANCE;
         }, 3);
     }
 

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Callbacks of the sign-in form. */
 public final class AuthFormActions {
-    public vb1 onPasswordHelp;
-    public vb1 onCodeHelp;
+    public Function0 onPasswordHelp;
+    public Function0 onCodeHelp;
     /** (identifier, password) */
-    public lc1 onSignIn;
+    public Function2 onSignIn;
     /** (identifier): send or resend a code. */
-    public xb1 onRequestCode;
+    public Function1 onRequestCode;
     /** (identifier, code) */
-    public lc1 onVerifyCode;
+    public Function2 onVerifyCode;
     /** (AuthMode) */
-    public xb1 onSwitchMode;
+    public Function1 onSwitchMode;
 
-    public AuthFormActions(vb1 onPasswordHelp, vb1 onCodeHelp, lc1 onSignIn, xb1 onRequestCode, lc1 onVerifyCode,
-            xb1 onSwitchMode) {
+    public AuthFormActions(Function0 onPasswordHelp, Function0 onCodeHelp, Function2 onSignIn, Function1 onRequestCode, Function2 onVerifyCode,
+            Function1 onSwitchMode) {
         this.onPasswordHelp = onPasswordHelp;
         this.onCodeHelp = onCodeHelp;
         this.onSignIn = onSignIn;

@@ -20,13 +20,21 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import org.maplibre.android.geometry.LatLng;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance runs one fixed action picked by kind. The branch casts first and second to the
  * types it needs, so a mismatched pair fails with ClassCastException when b() runs. Any kind
  * outside 0 to 27 runs the default branch.
  */
-public final class BranchingTask implements vb1 {
+public final class BranchingTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -48,7 +56,7 @@ public final class BranchingTask implements vb1 {
 
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every Throwable from a branch is rethrown unchanged through sneakyThrow. Checked
         // exceptions, such as PendingIntent.CanceledException from the send() below SDK 34,
         // therefore leave b() without being declared or wrapped.
@@ -75,12 +83,12 @@ public final class BranchingTask implements vb1 {
                     hy2 expanded = hy2.a;
                     // This flips between hy2.a and jy2.a. Any state other than hy2.a counts as
                     // collapsed and becomes hy2.a.
-                    state.setValue(lt1.l(current, expanded) ? jy2.a : expanded);
+                    state.setValue(Intrinsics.areEqual(current, expanded) ? jy2.a : expanded);
                     // The coroutine starts only on the transition into hy2.a, not when collapsing.
-                    if (lt1.l((my2) state.getValue(), expanded)) {
+                    if (Intrinsics.areEqual((my2) state.getValue(), expanded)) {
                         pb4.F(nh0.A(model), null, new wr3(model, null, 1), 3);
                     }
-                    return ud4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 3: {
@@ -93,21 +101,21 @@ public final class BranchingTask implements vb1 {
                     value.getClass();
                     model.k(true);
                     pb4.F(nh0.A(model), null, new ou1(model, value, null, 3, false), 3);
-                    return ud4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 4: {
                     eh2 model = (eh2) first;
                     kg2 event = (kg2) second;
                     model.i(event.a);
-                    return ud4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 5: {
                     tr3 sheet = (tr3) first;
                     jg0 scope = (jg0) second;
                     // The result is true whether or not the coroutine was launched.
-                    if ((Boolean) sheet.d.d.i(ur3.PartiallyExpanded)) {
+                    if ((Boolean) sheet.d.d.invoke(ur3.PartiallyExpanded)) {
                         pb4.F(scope, null, new nj2(sheet, null, 7), 3);
                     }
                     return true;
@@ -119,7 +127,7 @@ public final class BranchingTask implements vb1 {
                     // This maps the offset to a fraction clamped to 0..1. With h = 200 and an
                     // offset of 50, (50 − 200) / (0 − 200) gives 0.75. An offset of 0 gives 1, and
                     // an offset of h gives 0.
-                    return rh1.g((offsetHolder.b.e() - h) / (0.0f - h), 0.0f, 1.0f);
+                    return RangesKt.coerceIn((offsetHolder.b.e() - h) / (0.0f - h), 0.0f, 1.0f);
                 }
                 case 7: {
                     ek2 counterHolder = (ek2) first;
@@ -128,7 +136,7 @@ public final class BranchingTask implements vb1 {
                     if (((tl) counterHolder.g).get() == 0) {
                         callback.b();
                     }
-                    return ud4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 8: {
@@ -140,7 +148,7 @@ public final class BranchingTask implements vb1 {
                     model.o.setValue(value);
                     // Setting o always clears p. Case 9 sets p alone.
                     model.p.setValue("");
-                    return ud4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 9: {
@@ -150,7 +158,7 @@ public final class BranchingTask implements vb1 {
                     model.getClass();
                     value.getClass();
                     model.p.setValue(value);
-                    return ud4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 10: {
@@ -161,27 +169,27 @@ public final class BranchingTask implements vb1 {
                     return (rz) pf2.h0(context, scope, block, 2).g;
                 }
                 case 11: {
-                    xb1 callback = (xb1) first;
+                    Function1 callback = (Function1) first;
                     jn2 state = (jn2) second;
-                    callback.i(jy3.I0((String) state.getValue()).toString());
-                    return ud4.a;
+                    callback.invoke(StringsKt.trim((String) state.getValue()).toString());
+                    return Unit.INSTANCE;
                 }
 
                 case 12: {
-                    xb1 callback = (xb1) first;
+                    Function1 callback = (Function1) first;
                     String value = (String) second;
-                    callback.i(value);
-                    return ud4.a;
+                    callback.invoke(value);
+                    return Unit.INSTANCE;
                 }
 
                 case 13: {
                     j23 selection = (j23) first;
-                    lc1 listener = (lc1) second;
+                    Function2 listener = (Function2) second;
                     LatLng latLng = (LatLng) selection.d.getValue();
                     if (latLng != null) {
-                        listener.h(latLng, (String) selection.e.getValue());
+                        listener.invoke(latLng, (String) selection.e.getValue());
                     }
-                    return ud4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 14: {
@@ -219,39 +227,39 @@ public final class BranchingTask implements vb1 {
                                 // Only the last group has fewer than 8 slots, so this ends the
                                 // scan there.
                                 if (slotCount != 8) {
-                                    return ud4.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             if (group == lastGroup) {
-                                return ud4.a;
+                                return Unit.INSTANCE;
                             }
                             group++;
                         }
                     }
-                    return ud4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 15: {
                     gf3 holder = (gf3) first;
                     jn2 state = (jn2) second;
                     state.setValue("");
-                    holder.b.b();
-                    return ud4.a;
+                    holder.b.invoke();
+                    return Unit.INSTANCE;
                 }
 
                 case 16: {
                     es3 holder = (es3) first;
                     jn2 state = (jn2) second;
                     state.setValue("");
-                    holder.b.b();
-                    return ud4.a;
+                    holder.b.invoke();
+                    return Unit.INSTANCE;
                 }
 
                 case 17: {
                     vx3 model = (vx3) first;
                     px3 value = (px3) second;
                     model.o.setValue(value);
-                    return ud4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 18: {
@@ -262,7 +270,7 @@ public final class BranchingTask implements vb1 {
                     if (store != null) {
                         String storeId = store.a;
                         if (storeId == null) {
-                            return ud4.a;
+                            return Unit.INSTANCE;
                         }
                         Store current = model.f();
                         // The request is skipped only when it matches the store's n and the latest
@@ -270,13 +278,13 @@ public final class BranchingTask implements vb1 {
                         if (requested.equals(current != null ? current.n : null)) {
                             Store latest = model.f();
                             if (latest != null && latest.p) {
-                                return ud4.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         model.j(true);
                         pb4.F(nh0.A(model), null, new rx3(model, storeId, requested, null, 1), 3);
                     }
-                    return ud4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 19: {
@@ -286,14 +294,14 @@ public final class BranchingTask implements vb1 {
                         // This only ever sets true. An empty list leaves the state as it was.
                         state.setValue(true);
                     }
-                    return ud4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 20: {
                     PlatformSectionRef platformSectionRef = (PlatformSectionRef) first;
                     jn2 state = (jn2) second;
                     state.setValue(rh1.A((Set) state.getValue(), platformSectionRef.a));
-                    return ud4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 21: {
@@ -314,14 +322,14 @@ public final class BranchingTask implements vb1 {
                     } else {
                         activity.send();
                     }
-                    return ud4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 22: {
                     jg0 scope = (jg0) first;
-                    xb1 callback = (xb1) second;
+                    Function1 callback = (Function1) second;
                     pb4.F(scope, null, new p3(callback, null, 27), 1);
-                    return ud4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 23: {
@@ -364,14 +372,14 @@ public final class BranchingTask implements vb1 {
                                             if (layoutText != null) {
                                                 // The mapped offset is clamped to the text length,
                                                 // so an offset past the end selects the last line.
-                                                int clampedOffset = rh1.h(manager.b.r(offset), 0, layoutText.g.length());
+                                                int clampedOffset = RangesKt.coerceIn(manager.b.r(offset), 0, layoutText.g.length());
                                                 float x = Float.intBitsToFloat((int) (layoutResult.d(positionValue) >> 32));
                                                 u54 layoutInput = layoutResult.a;
                                                 dl2 paragraph = layoutInput.b;
                                                 int line = paragraph.d(clampedOffset);
                                                 float lineStart = layoutInput.d(line);
                                                 float lineEnd = layoutInput.e(line);
-                                                float clampedX = rh1.g(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                                float clampedX = RangesKt.coerceIn(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                                 // The position is kept unless the handle size is
                                                 // nonzero and x lies more than half its width
                                                 // outside the line. With a width of 48, the limit is
@@ -417,30 +425,30 @@ public final class BranchingTask implements vb1 {
                         } catch (IllegalArgumentException ignored) {
                         }
                     }
-                    return ud4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 25: {
                     Context context = (Context) first;
-                    vb1 fallback = (vb1) second;
+                    Function0 fallback = (Function0) second;
                     Activity activity = context instanceof Activity ? (Activity) context : null;
                     // Without an Activity, the fallback runs directly and no update check is made.
                     if (activity == null) {
-                        fallback.b();
-                        return ud4.a;
+                        fallback.invoke();
+                        return Unit.INSTANCE;
                     }
                     fallback.getClass();
                     Object result;
                     try {
-                        // Any failure here is held as ag3, and that also leads to the fallback.
+                        // Any failure here is held as Failure, and that also leads to the fallback.
                         result = q83.m(activity);
                     } catch (Throwable e) {
-                        result = new ag3(e);
+                        result = new Failure(e);
                     }
-                    fr4 updateManager = (fr4) (!(result instanceof ag3) ? result : null);
+                    fr4 updateManager = (fr4) (!(result instanceof Failure) ? result : null);
                     if (updateManager == null) {
-                        fallback.b();
-                        return ud4.a;
+                        fallback.invoke();
+                        return Unit.INSTANCE;
                     }
                     gs4 updateService = updateManager.a;
                     String packageName = updateManager.b.getPackageName();
@@ -472,14 +480,14 @@ public final class BranchingTask implements vb1 {
                     // executor.
                     task.d(executor, successListener);
                     task.c(executor, new t4(12, fallback));
-                    return ud4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 26: {
-                    xb1 callback = (xb1) first;
+                    Function1 callback = (Function1) first;
                     File file = (File) second;
-                    callback.i(file);
-                    return ud4.a;
+                    callback.invoke(file);
+                    return Unit.INSTANCE;
                 }
 
                 case 27: {
@@ -496,7 +504,7 @@ public final class BranchingTask implements vb1 {
                     }
                     // The path ends before the first '?' or '#', or at the end of the string. For
                     // the example above this gives "/a/b".
-                    int pathEnd = jy3.p0(urlString, new char[]{'?', '#'}, pathStart, false);
+                    int pathEnd = StringsKt.indexOfAny(urlString, new char[]{'?', '#'}, pathStart, false);
                     return pathEnd == -1 ? urlString.substring(pathStart) : urlString.substring(pathStart, pathEnd);
                 }
 
@@ -508,7 +516,7 @@ public final class BranchingTask implements vb1 {
                     model.d.setValue(value);
                     // The value is stored before f() runs, so f() sees the new value.
                     model.f();
-                    return ud4.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

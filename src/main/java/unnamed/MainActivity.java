@@ -20,6 +20,8 @@ import java.util.function.Consumer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The start: installs the app core, then composes the sign-in, offline, account-state or account screen. */
 public final class MainActivity extends Activity {
@@ -31,7 +33,7 @@ public final class MainActivity extends Activity {
     private ConnectivityManager.NetworkCallback networkCallback;
     private AuthFormActions actions;
     private id1 composer;
-    private xb1 picked;
+    private Function1 picked;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -108,21 +110,21 @@ public final class MainActivity extends Activity {
         if (viewModel != null && viewModel.getUiState().me == null) {
             viewModel.load();
         }
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 
     private Object signOut() {
         api.token = null;
         session.setValue(null);
         auth.setValue(new AuthFormState());
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 
     private Object editAuth(Consumer<AuthFormState> edit) {
         AuthFormState next = ((AuthFormState) auth.getValue()).copy();
         edit.accept(next);
         auth.setValue(next);
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 
     /** Posts to an auth route; returns the answer, or null after showing the error on the form. */
@@ -158,7 +160,7 @@ public final class MainActivity extends Activity {
                 s.resendSeconds = answer.optLong("resendSeconds");
             });
         }
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 
     private Object signIn(String path, Object... pairs) {
@@ -169,11 +171,11 @@ public final class MainActivity extends Activity {
             session.setValue(viewModel);
             id1.main.post(viewModel::load);
         }
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 
     /** Asks for an image; its bytes go to onPicked. */
-    void pickImage(xb1 onPicked) {
+    void pickImage(Function1 onPicked) {
         picked = onPicked;
         startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_IMAGE);
     }
@@ -189,9 +191,9 @@ public final class MainActivity extends Activity {
             for (int n; (n = in.read(buffer)) > 0; ) {
                 bytes.write(buffer, 0, n);
             }
-            picked.i(bytes.toByteArray());
+            picked.invoke(bytes.toByteArray());
         } catch (IOException e) {
-            picked.i(null);
+            picked.invoke(null);
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class a3 implements vb1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+public final class a3 implements Function0 {
     private final Object o;
     private final zv3 a, b;
     private final int v;
@@ -12,16 +16,16 @@ public final class a3 implements vb1 {
         this.v = v;
     }
 
-    public Object b() {
+    public Object invoke() {
         switch (v) {
             case 0:
                 ((AccountViewModel) o).changePassword((String) a.getValue(), (String) b.getValue());
                 break;
             case 1: // a = code, b = identifier
-                ((AuthFormActions) o).onRequestCode.i(jy3.I0((String) b.getValue()).toString());
+                ((AuthFormActions) o).onRequestCode.invoke(StringsKt.trim((String) b.getValue()).toString());
                 ((jn2) a).setValue("");
                 break;
         }
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

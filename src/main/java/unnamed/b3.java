@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.rahalgo.shared.model.MeSummary;
+import kotlin.jvm.functions.Function0;
 
-public final class b3 implements vb1 {
+public final class b3 implements Function0 {
     private final int v;
     private final MeSummary me;
 
@@ -11,7 +12,7 @@ public final class b3 implements vb1 {
         this.me = me;
     }
 
-    public Object b() {
+    public Object invoke() {
         return gg1.y(me.name);
     }
 }

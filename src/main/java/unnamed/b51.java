@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.rahalgo.merchant.staging.R;
+import kotlin.jvm.functions.Function2;
 
 /** The sign-in submit label, chosen by the mode and whether a code was requested. */
-public final class b51 implements lc1 {
+public final class b51 implements Function2 {
     private final int variant;
     private final AuthFormState state;
 
@@ -13,9 +14,9 @@ public final class b51 implements lc1 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int text = state.mode == AuthMode.PASSWORD ? R.string.auth_sign_in
                 : state.codeRequested ? R.string.auth_verify : R.string.auth_send_code;
-        return new x90(3, text).h(composer, changed);
+        return new x90(3, text).invoke(composer, changed);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class c3 implements vb1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+public final class c3 implements Function0 {
     private final Object a, b, c, d;
     private final int v;
 
@@ -12,7 +16,7 @@ public final class c3 implements vb1 {
         this.v = v;
     }
 
-    public Object b() {
+    public Object invoke() {
         if (v == 0) { // vm, code, editing, newPhone
             jn2 code = (jn2) b;
             if (((AccountViewModel) a).verifyPhone((String) code.getValue())) {
@@ -22,10 +26,10 @@ public final class c3 implements vb1 {
             }
         } else { // state, actions, identifier, password
             String id = (String) ((jn2) c).getValue(), pw = (String) ((jn2) d).getValue();
-            if (!((AuthFormState) a).busy && !jy3.q0(id) && !jy3.q0(pw)) {
-                ((AuthFormActions) b).onSignIn.h(jy3.I0(id).toString(), pw);
+            if (!((AuthFormState) a).busy && !StringsKt.isBlank(id) && !StringsKt.isBlank(pw)) {
+                ((AuthFormActions) b).onSignIn.invoke(StringsKt.trim(id).toString(), pw);
             }
         }
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.rahalgo.merchant.staging.R;
+import kotlin.jvm.functions.Function2;
 
 /** The delete-account dialog slots: 5 title, 6 body, 7 confirm, 8 dismiss. */
-public final class ca0 implements lc1 {
+public final class ca0 implements Function2 {
     private final int variant;
 
     public ca0(int variant) {
@@ -11,8 +12,8 @@ public final class ca0 implements lc1 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int[] texts = {R.string.acc_delete_title, R.string.acc_delete_hint, R.string.acc_delete_confirm, R.string.cancel};
-        return new x90(3, texts[variant - 5]).h(composer, changed);
+        return new x90(3, texts[variant - 5]).invoke(composer, changed);
     }
 }

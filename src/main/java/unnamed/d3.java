@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class d3 implements vb1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class d3 implements Function0 {
     private final int v;
     private final jn2 s;
 
@@ -9,8 +12,8 @@ public final class d3 implements vb1 {
         this.s = s;
     }
 
-    public Object b() {
+    public Object invoke() {
         s.setValue(v == 0 ? (Object) true : v == 3 ? "add" : "");
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class e3 implements vb1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class e3 implements Function0 {
     private final jn2 editing, newPhone;
     private final int v;
 
@@ -10,9 +13,9 @@ public final class e3 implements vb1 {
         this.v = v;
     }
 
-    public Object b() {
+    public Object invoke() {
         editing.setValue(false);
         newPhone.setValue("");
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

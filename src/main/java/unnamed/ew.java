@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.rahalgo.merchant.staging.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Padding and clip modifiers, the app's text fields (d, l, m) and the account screen's label slots. */
 public final class ew {
@@ -41,7 +43,7 @@ public final class ew {
     }
 
     /** Identifier or phone field; defaults: bit 3 label, bit 4 readOnly. */
-    public static void m(String value, xb1 onValueChange, boolean enabled, int label, boolean readOnly, Object modifier,
+    public static void m(String value, Function1 onValueChange, boolean enabled, int label, boolean readOnly, Object modifier,
             id1 composer, int changed, int defaults) {
         label = (defaults & 8) != 0 ? R.string.auth_identifier : label;
         composer.field(value, onValueChange, enabled, composer.context.getString(label), id1.PHONE, null)
@@ -49,7 +51,7 @@ public final class ew {
     }
 
     /** Password field; defaults: bit 3 label, bit 5 onImeDone. */
-    public static void l(String value, xb1 onValueChange, boolean enabled, int label, Object modifier, vb1 onImeDone,
+    public static void l(String value, Function1 onValueChange, boolean enabled, int label, Object modifier, Function0 onImeDone,
             id1 composer, int changed, int defaults) {
         label = (defaults & 8) != 0 ? R.string.acc_password : label;
         composer.field(value, onValueChange, enabled, composer.context.getString(label), id1.PASSWORD,
@@ -57,7 +59,7 @@ public final class ew {
     }
 
     /** One-time code field. */
-    public static void d(String value, xb1 onValueChange, boolean enabled, Object modifier, id1 composer, int changed) {
+    public static void d(String value, Function1 onValueChange, boolean enabled, Object modifier, id1 composer, int changed) {
         composer.field(value, onValueChange, enabled, composer.context.getString(R.string.auth_code), id1.NUMBER, null);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.rahalgo.shared.model.Address;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class f3 implements vb1 {
+public final class f3 implements Function0 {
     private final AccountViewModel vm;
     private final Address address;
     private final int v;
@@ -13,12 +15,12 @@ public final class f3 implements vb1 {
         this.v = v;
     }
 
-    public Object b() {
+    public Object invoke() {
         if (v == 0) {
             vm.makeDefault(address.id);
         } else {
             vm.deleteAddress(address.id);
         }
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

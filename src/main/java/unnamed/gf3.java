@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class gf3 {
-    public vb1 b;
+    public Function0 b;
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class gj implements lc1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class gj implements Function2 {
     private final Object a, b, c;
     private final int changed, v;
 
@@ -12,12 +16,12 @@ public final class gj implements lc1 {
         this.v = v;
     }
 
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         if (v == 2) {
             AccountScreenKt.AuthForm((AuthFormState) a, (AuthFormActions) b, (String) c, (id1) composer, changed | 1);
         } else {
-            AccountScreenKt.AccountStateCard((vb1) a, (vb1) b, (ak2) c, (id1) composer, changed | 1);
+            AccountScreenKt.AccountStateCard((Function0) a, (Function0) b, (ak2) c, (id1) composer, changed | 1);
         }
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class h3 implements lc1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class h3 implements Function2 {
     private final int changed, v;
     private final long color;
     private final String text;
@@ -12,8 +15,8 @@ public final class h3 implements lc1 {
         this.text = text;
     }
 
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         AccountScreenKt.HeaderText(text, color, (id1) composer, changed | 1);
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

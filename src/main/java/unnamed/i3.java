@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class i3 implements lc1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class i3 implements Function2 {
     private final AccountViewModel vm;
     private final AccountUiState state;
     private final boolean verified;
@@ -14,8 +17,8 @@ public final class i3 implements lc1 {
         this.v = v;
     }
 
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         AccountScreenKt.WhatsAppSection(vm, state, verified, (id1) composer, changed | 1);
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.rahalgo.shared.model.Address;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class j3 implements vb1 {
+public final class j3 implements Function0 {
     private final int v;
     private final Address address;
     private final jn2 editingId;
@@ -13,8 +15,8 @@ public final class j3 implements vb1 {
         this.editingId = editingId;
     }
 
-    public Object b() {
+    public Object invoke() {
         editingId.setValue(address.id);
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

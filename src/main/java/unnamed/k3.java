@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class k3 implements lc1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class k3 implements Function2 {
     private final AccountUiState state;
-    private final vb1 onClose;
+    private final Function0 onClose;
     private final int v;
 
-    public k3(AccountUiState state, vb1 onClose, Object continuation, int v) {
+    public k3(AccountUiState state, Function0 onClose, Object continuation, int v) {
         this.state = state;
         this.onClose = onClose;
         this.v = v;
     }
 
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (Boolean.TRUE.equals(state.accountClosed)) {
-            onClose.b();
+            onClose.invoke();
         }
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

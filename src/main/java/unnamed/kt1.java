@@ -8,6 +8,8 @@ import android.widget.TextView;
 import com.rahalgo.merchant.staging.R;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class kt1 {
     public static T_T T(kv0 node, int kind) {
@@ -18,16 +20,16 @@ public final class kt1 {
         return coordinator;
     }
     /** LaunchedEffect: runs the block after the composition whenever the key changes. */
-    public static void m(lc1 block, id1 composer, Object key) {
+    public static void m(Function2 block, id1 composer, Object key) {
         Object last = composer.P();
         if (last == gb0.a || !Objects.equals(last, key)) {
             composer.k0(key);
-            composer.effect(() -> block.h(null, null));
+            composer.effect(() -> block.invoke(null, null));
         }
     }
 
     /** The resend button: disabled with a countdown until the seconds have passed; a resend starts it again. */
-    public static void p(long seconds, boolean busy, vb1 onResend, Object modifier, id1 composer, int changed) {
+    public static void p(long seconds, boolean busy, Function0 onResend, Object modifier, id1 composer, int changed) {
         Object slot = composer.P();
         long now = SystemClock.uptimeMillis();
         if (!(slot instanceof long[]) || ((long[]) slot)[0] != seconds) {
@@ -38,7 +40,7 @@ public final class kt1 {
         long left = (countdown[1] - now + 999) / 1000;
         composer.button(() -> {
             countdown[1] = SystemClock.uptimeMillis() + seconds * 1000;
-            return onResend.b();
+            return onResend.invoke();
         }, !busy && left <= 0, left > 0 ? composer.context.getString(R.string.resend_in, left)
                 : composer.context.getString(R.string.resend));
         if (left > 0) {

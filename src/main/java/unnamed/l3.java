@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class l3 implements wc1, vb1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class l3 implements wc1, Function0 {
     private final AccountViewModel vm;
     private final int v;
 
@@ -9,13 +12,13 @@ public final class l3 implements wc1, vb1 {
         this.v = v;
     }
 
-    public Object b() {
+    public Object invoke() {
         switch (v) {
             case 0: vm.askDelete(); break;
             case 1: vm.cancelDelete(); break;
             case 2: vm.removeAvatar(); break;
             case 3: vm.askWhatsApp(); break;
         }
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

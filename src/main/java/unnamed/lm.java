@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class lm implements vb1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+public final class lm implements Function0 {
     private final AuthFormState state;
     private final AuthFormActions actions;
     private final jn2 identifier, password;
@@ -16,15 +20,15 @@ public final class lm implements vb1 {
         this.v = v;
     }
 
-    public Object b() {
-        String id = jy3.I0((String) identifier.getValue()).toString();
+    public Object invoke() {
+        String id = StringsKt.trim((String) identifier.getValue()).toString();
         if (state.mode == AuthMode.PASSWORD) {
-            actions.onSignIn.h(id, password.getValue());
+            actions.onSignIn.invoke(id, password.getValue());
         } else if (!state.codeRequested) {
-            actions.onRequestCode.i(id);
+            actions.onRequestCode.invoke(id);
         } else {
-            actions.onVerifyCode.h(id, jy3.I0((String) code.getValue()).toString());
+            actions.onVerifyCode.invoke(id, StringsKt.trim((String) code.getValue()).toString());
         }
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

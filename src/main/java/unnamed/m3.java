@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class m3 implements lc1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class m3 implements Function2 {
     private final AccountUiState state;
     private final jn2 current, next, confirmation;
     private final int v;
@@ -13,12 +16,12 @@ public final class m3 implements lc1 {
         this.v = v;
     }
 
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (state.passwordChangeCount > 0) {
             current.setValue("");
             next.setValue("");
             confirmation.setValue("");
         }
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class nw implements lc1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class nw implements Function2 {
     private final ak2 modifier;
     private final int changed, v;
 
@@ -10,8 +13,8 @@ public final class nw implements lc1 {
         this.v = v;
     }
 
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         AccountScreenKt.StatusBanner(modifier, (id1) composer, changed | 1);
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Coroutine body (variant 3): submits the value, keeps the answer, then clears busy. */
-public final class ou1 implements lc1 {
+public final class ou1 implements Function2 {
     private final eh2 model;
     private final String value;
 
@@ -10,12 +13,12 @@ public final class ou1 implements lc1 {
         this.value = value;
     }
 
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         try {
-            model.result.setValue(model.submit.i(value));
+            model.result.setValue(model.submit.invoke(value));
         } finally {
             model.k(false);
         }
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
-/** Coroutine body (variant 27): hands the scope it runs in to the callback. */
-public final class p3 implements lc1 {
-    private final xb1 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public p3(xb1 callback, Object continuation, int variant) {
+/** Coroutine body (variant 27): hands the scope it runs in to the callback. */
+public final class p3 implements Function2 {
+    private final Function1 callback;
+
+    public p3(Function1 callback, Object continuation, int variant) {
         this.callback = callback;
     }
 
-    public Object h(Object scope, Object continuation) {
-        callback.i(scope);
-        return ud4.a;
+    public Object invoke(Object scope, Object continuation) {
+        callback.invoke(scope);
+        return Unit.INSTANCE;
     }
 }

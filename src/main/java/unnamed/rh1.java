@@ -3,20 +3,11 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class rh1 {
-    public static float g(float v, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("empty range " + min + ".." + max);
-        }
-        return Math.max(min, Math.min(v, max));
-    }
-    public static int h(int v, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("empty range " + min + ".." + max);
-        }
-        return Math.max(min, Math.min(v, max));
-    }
     /** A new set: e removed when s has it, else added. */
     public static Set A(Set s, Object e) {
         Set r = new java.util.LinkedHashSet(s);
@@ -29,10 +20,10 @@ public final class rh1 {
         return view.getParent();
     }
     /** The avatar picker: launching it asks MainActivity for an image, whose bytes go to onPicked. */
-    public static vb1 G(xb1 onPicked, id1 composer) {
+    public static Function0 G(Function1 onPicked, id1 composer) {
         return () -> {
             ((MainActivity) composer.context).pickImage(onPicked);
-            return ud4.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -2,23 +2,26 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The update check's answer (variant 13): starts the update flow when one is offered, else runs the fallback. */
-public final class rt implements xb1 {
-    private final vb1 fallback;
+public final class rt implements Function1 {
+    private final Function0 fallback;
     private final Activity activity;
 
-    public rt(vb1 fallback, fr4 updateManager, Activity activity, int variant) {
+    public rt(Function0 fallback, fr4 updateManager, Activity activity, int variant) {
         this.fallback = fallback;
         this.activity = activity;
     }
 
-    public Object i(Object updateFlow) {
+    public Object invoke(Object updateFlow) {
         if (updateFlow instanceof Intent) {
             activity.startActivity((Intent) updateFlow);
         } else {
-            fallback.b();
+            fallback.invoke();
         }
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

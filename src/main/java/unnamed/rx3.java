@@ -2,9 +2,11 @@ package unnamed;
 
 import com.rahalgo.shared.merchant.Store;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Coroutine body (variant 1): sets the store's n to the requested value on the server, keeps the answer, clears busy. */
-public final class rx3 implements lc1 {
+public final class rx3 implements Function2 {
     private final vx3 model;
     private final String storeId;
     private final String requested;
@@ -15,7 +17,7 @@ public final class rx3 implements lc1 {
         this.requested = requested;
     }
 
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         try {
             JSONObject s = (JSONObject) model.api.call("PUT", "/stores/" + storeId, new JSONObject().put("n", requested));
             model.store.setValue(new Store(s.getString("a"), s.optString("n", null), s.optBoolean("p")));
@@ -25,6 +27,6 @@ public final class rx3 implements lc1 {
         } finally {
             model.j(false);
         }
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class t2 implements lc1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class t2 implements Function2 {
     private final AccountViewModel vm;
     private final boolean showAddresses, standalone;
-    private final vb1 onClose;
+    private final Function0 onClose;
     private final int changed, v;
 
-    public t2(AccountViewModel vm, boolean showAddresses, vb1 onClose, boolean standalone, int changed, int v) {
+    public t2(AccountViewModel vm, boolean showAddresses, Function0 onClose, boolean standalone, int changed, int v) {
         this.vm = vm;
         this.showAddresses = showAddresses;
         this.onClose = onClose;
@@ -15,8 +19,8 @@ public final class t2 implements lc1 {
         this.v = v;
     }
 
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         AccountScreenKt.AccountContent(vm, showAddresses, onClose, standalone, (id1) composer, changed | 1);
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class u2 implements vb1 {
+import kotlin.jvm.functions.Function0;
+
+public final class u2 implements Function0 {
     private final int v;
 
     public u2(int v) {
         this.v = v;
     }
 
-    public Object b() {
+    public Object invoke() {
         return v == 1 ? new zz2(false) : gg1.y("");
     }
 }

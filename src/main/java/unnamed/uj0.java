@@ -2,6 +2,9 @@ package unnamed;
 
 import com.rahalgo.merchant.staging.R;
 import com.rahalgo.shared.model.Address;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class uj0 {
     public static ak2 M(id1 composer, ak2 modifier) {
@@ -13,7 +16,7 @@ public final class uj0 {
     }
 
     /** The address form: kind (home, work, other) and details; adds when address is null, else edits it. */
-    public static void b(int changed, AccountUiState state, AccountViewModel viewModel, vb1 onDone, id1 composer,
+    public static void b(int changed, AccountUiState state, AccountViewModel viewModel, Function0 onDone, id1 composer,
             Address address) {
         composer.b0(-1207618414);
         Object rememberedKind = composer.P();
@@ -34,27 +37,21 @@ public final class uj0 {
             String value = kinds[i];
             composer.button(() -> {
                 kind.setValue(value);
-                return ud4.a;
+                return Unit.INSTANCE;
             }, !state.busy, composer.context.getString(labels[i])).setSelected(value.equals(kind.getValue()));
         }
         String text = (String) details.getValue();
         composer.field(text, value -> {
             details.setValue(value);
-            return ud4.a;
+            return Unit.INSTANCE;
         }, !state.busy, composer.context.getString(R.string.acc_addr_details), id1.TEXT, null);
         composer.button(() -> {
             if (viewModel.saveAddress(address == null ? null : address.id, (String) kind.getValue(), text.trim())) {
-                onDone.b();
+                onDone.invoke();
             }
-            return ud4.a;
-        }, !state.busy && !jy3.q0(text), composer.context.getString(R.string.save));
+            return Unit.INSTANCE;
+        }, !state.busy && !StringsKt.isBlank(text), composer.context.getString(R.string.save));
         composer.button(onDone, true, composer.context.getString(R.string.cancel));
         composer.t();
-    }
-
-    public static void q(Throwable cause, Throwable closeError) {
-        if (cause != closeError) {
-            cause.addSuppressed(closeError);
-        }
     }
 }

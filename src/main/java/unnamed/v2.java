@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class v2 implements lc1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class v2 implements Function2 {
     private final AccountViewModel vm;
     private final AccountUiState state;
     private final int changed, v;
@@ -12,7 +15,7 @@ public final class v2 implements lc1 {
         this.v = v;
     }
 
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         id1 c = (id1) composer;
         int k = changed | 1;
         switch (v) {
@@ -22,6 +25,6 @@ public final class v2 implements lc1 {
             case 5: case 6: case 7: AccountScreenKt.PhoneSection(vm, state, c, k); break;
             default: AccountScreenKt.AddressesSection(vm, state, c, k); break;
         }
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

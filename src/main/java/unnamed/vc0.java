@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class vc0 implements xb1 {
+import kotlin.jvm.functions.Function1;
+
+public final class vc0 implements Function1 {
     private final int v;
 
     public vc0(int v) {
         this.v = v;
     }
 
-    public Object i(Object fullHeight) {
+    public Object invoke(Object fullHeight) {
         return -(Integer) fullHeight; // exit offset: slide out to the top
     }
 }

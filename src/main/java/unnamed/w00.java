@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class w00 implements xb1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class w00 implements Function1 {
     private final int v;
     private final AccountViewModel vm;
 
@@ -9,10 +12,10 @@ public final class w00 implements xb1 {
         this.vm = vm;
     }
 
-    public Object i(Object x) {
+    public Object invoke(Object x) {
         if (x != null) {
             vm.uploadAvatar((byte[]) x);
         }
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

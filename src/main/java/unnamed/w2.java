@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class w2 implements xb1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class w2 implements Function1 {
     private final int v;
     private final jn2 s;
 
@@ -9,8 +12,8 @@ public final class w2 implements xb1 {
         this.s = s;
     }
 
-    public Object i(Object text) {
+    public Object invoke(Object text) {
         s.setValue((String) text);
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

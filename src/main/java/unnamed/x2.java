@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class x2 implements vb1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+public final class x2 implements Function0 {
     private final AccountViewModel vm;
     private final jn2 s;
     private final int v;
@@ -11,17 +15,17 @@ public final class x2 implements vb1 {
         this.v = v;
     }
 
-    public Object b() {
+    public Object invoke() {
         String t = (String) s.getValue();
         switch (v) {
             case 0: vm.confirmDelete(t); break;
-            case 1: vm.saveName(jy3.I0(t).toString()); break;
+            case 1: vm.saveName(StringsKt.trim(t).toString()); break;
             case 2: vm.cancelPhone(); s.setValue(""); break;
-            case 3: vm.sendPhoneCode(jy3.I0(t).toString()); break;
+            case 3: vm.sendPhoneCode(StringsKt.trim(t).toString()); break;
             case 4: vm.resendWhatsApp(); s.setValue(""); break;
             case 5: vm.verifyWhatsApp(t); break;
             case 6: vm.cancelWhatsApp(); s.setValue(""); break;
         }
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.rahalgo.merchant.staging.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Label bodies: 0 the password-help link, 1 the code-help link, 2 empty, 3 the given string resource. */
-public final class x90 implements lc1 {
+public final class x90 implements Function2 {
     private final int variant;
     private final int text;
 
@@ -22,11 +24,11 @@ public final class x90 implements lc1 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (variant != 2) {
             id1 c = (id1) composer;
             r54.b(lg1.B(text, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** 13 and 14: the header and footer slot bodies, empty; 0 and 1: restarts of MapAttribution and BottomSpacer. */
-public final class y2 implements lc1 {
+public final class y2 implements Function2 {
     private final int changed;
     private final int variant;
 
@@ -15,12 +18,12 @@ public final class y2 implements lc1 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         if (variant == 0) {
             AccountScreenKt.MapAttribution(changed | 1, (id1) composer);
         } else if (variant == 1) {
             AccountScreenKt.BottomSpacer(changed | 1, (id1) composer);
         }
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class z2 implements xb1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class z2 implements Function1 {
     private final AccountViewModel vm;
     private final jn2 s;
     private final int v;
@@ -11,9 +14,9 @@ public final class z2 implements xb1 {
         this.v = v;
     }
 
-    public Object i(Object text) {
+    public Object invoke(Object text) {
         s.setValue((String) text);
         vm.clearPasswordError();
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
 import com.rahalgo.merchant.staging.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** 1: the sign-in mode tabs; 4: restart of NoInternetContent. */
-public final class zs2 implements lc1 {
+public final class zs2 implements Function2 {
     private final int changed;
     private final int variant;
     private AuthFormState state;
     private AuthFormActions actions;
-    private vb1 onRetry;
+    private Function0 onRetry;
     private ak2 modifier;
 
     public zs2(int variant, AuthFormState state, AuthFormActions actions) {
@@ -18,7 +21,7 @@ public final class zs2 implements lc1 {
         this.actions = actions;
     }
 
-    public zs2(int changed, int variant, vb1 onRetry, ak2 modifier) {
+    public zs2(int changed, int variant, Function0 onRetry, ak2 modifier) {
         this.changed = changed;
         this.variant = variant;
         this.onRetry = onRetry;
@@ -26,19 +29,19 @@ public final class zs2 implements lc1 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         id1 c = (id1) composer;
         if (variant == 4) {
             AccountScreenKt.NoInternetContent(onRetry, modifier, c, changed | 1);
-            return ud4.a;
+            return Unit.INSTANCE;
         }
         AuthMode[] modes = AuthMode.values();
         int[] texts = {R.string.acc_password, R.string.auth_code};
         for (int i = 0; i < modes.length; i++) {
             AuthMode mode = modes[i];
-            c.button(() -> actions.onSwitchMode.i(mode), !state.busy, c.context.getString(texts[i]))
+            c.button(() -> actions.onSwitchMode.invoke(mode), !state.busy, c.context.getString(texts[i]))
                     .setSelected(state.mode == mode);
         }
-        return ud4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,11 +25,15 @@ import org.maplibre.android.geometry.LatLng;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class BranchingTaskTest {
     private static Object run(int kind, Object a, Object b) {
-        return new BranchingTask(kind, a, b).b();
+        return new BranchingTask(kind, a, b).invoke();
     }
 
     private static long pack(float x, float y) {
@@ -71,7 +75,7 @@ public class BranchingTaskTest {
             busyWhileSubmitting.add((Boolean) m[0].busy.getValue());
             return "ok " + v;
         });
-        assertSame(ud4.a, run(3, m[0], new yt1("x")));
+        assertSame(Unit.INSTANCE, run(3, m[0], new yt1("x")));
         assertEquals(List.of(true), busyWhileSubmitting);
         assertEquals("ok x", m[0].result.getValue());
         assertEquals(false, m[0].busy.getValue());
@@ -129,7 +133,7 @@ public class BranchingTaskTest {
     @Test
     public void kinds11_12And26PassValuesToTheCallback() {
         List<Object> got = new ArrayList<>();
-        xb1 cb = got::add;
+        Function1 cb = got::add;
         run(11, cb, new zz2("  a b "));
         run(12, cb, "c");
         File f = new File("x");
@@ -140,7 +144,7 @@ public class BranchingTaskTest {
     @Test
     public void kind13ReportsOnlyAPickedPlace() {
         List<Object> got = new ArrayList<>();
-        lc1 listener = (a, b) -> got.add(b);
+        Function2 listener = (a, b) -> got.add(b);
         j23 selection = new j23();
         run(13, selection, listener);
         assertTrue(got.isEmpty());
@@ -245,7 +249,7 @@ public class BranchingTaskTest {
     public void kind22HandsTheScopeToTheCallback() {
         List<Object> got = new ArrayList<>();
         u60 scope = new u60(yx0.f);
-        run(22, scope, (xb1) got::add);
+        run(22, scope, (Function1) got::add);
         assertEquals(List.of(scope), got);
     }
 
@@ -271,19 +275,19 @@ public class BranchingTaskTest {
     public void kind24OpensTheUrlAndIgnoresAMissingHandler() {
         Application app = RuntimeEnvironment.getApplication();
         Activity activity = Robolectric.buildActivity(Activity.class).get();
-        assertSame(ud4.a, new BranchingTask(new y54(), new fi(new j72("https://x.org/a")), new gg(activity)).b());
+        assertSame(Unit.INSTANCE, new BranchingTask(new y54(), new fi(new j72("https://x.org/a")), new gg(activity)).invoke());
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://x.org/a", opened.getDataString());
         shadowOf(app).checkActivities(true);
-        assertSame(ud4.a, run(24, new fi(new j72("https://x.org/b")), new gg(activity)));
+        assertSame(Unit.INSTANCE, run(24, new fi(new j72("https://x.org/b")), new gg(activity)));
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
     public void kind25RunsTheFallbackWhenTheUpdateCheckFails() {
         int[] calls = {0};
-        vb1 fallback = () -> ++calls[0];
+        Function0 fallback = () -> ++calls[0];
         run(25, RuntimeEnvironment.getApplication(), fallback);
         assertEquals(1, calls[0]);
         Activity activity = Robolectric.buildActivity(Activity.class).get();

@@ -1,7 +1,0 @@
-// Stand-in for Kotlin Result.Failure (runCatching).
-package unnamed;
-
-public final class ag3 {
-    public ag3(Throwable exception) {
-    }
-}
