@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ab0 {
-    public static Object c = new ab0();
+    public static Object companion = new ab0();
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public interface ag0 {
     /** This context plus other: the empty context adds nothing, otherwise both are kept side by side. */
-    default ag0 p(ag0 other) {
-        return other == yx0.f ? this : this == yx0.f ? other : new T_plus(this, other);
+    default ag0 plus(ag0 other) {
+        return other == yx0.INSTANCE ? this : this == yx0.INSTANCE ? other : new T_plus(this, other);
     }
 
     final class T_plus implements ag0 {

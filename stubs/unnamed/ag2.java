@@ -1,4 +1,4 @@
-// Stand-in for Compose MeasurePolicy (box policy from ow.c).
+// Stand-in for Compose MeasurePolicy (box policy from ow.maybeCachedBoxMeasurePolicy).
 package unnamed;
 
 public final class ag2 {

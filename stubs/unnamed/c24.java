@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class c24 {
-    public rs4 a = new rs4() {};
+    public rs4 task = new rs4() {};
 
     public c24() {
     }

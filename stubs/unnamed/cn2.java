@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class cn2 {
-    public long[] a;
-    public Object[] b;
+    public long[] metadata;
+    public Object[] elements;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class cv {
     public final gd image;
     public final long size;
-    public int m;
+    public int filterQuality;
 
     public cv(gd image, long size) {
         this.image = image;

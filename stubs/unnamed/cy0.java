@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class cy0 {
-    public static cy0 f = new cy0();
+    public static cy0 INSTANCE = new cy0();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class d24 {
-    public static ji3 a = new ji3();
+    public static ji3 MAIN_THREAD = new ji3();
 }

@@ -10,7 +10,7 @@ public final class dl2 {
         this.height = height;
     }
 
-    public int d(int offset) {
+    public int getLineForOffset(int offset) {
         int line = 0;
         while (line < ends.length - 1 && offset >= ends[line]) {
             line++;
@@ -18,11 +18,11 @@ public final class dl2 {
         return line;
     }
 
-    public float f(int line) {
+    public float getLineTop(int line) {
         return line * height;
     }
 
-    public float b(int line) {
+    public float getLineBottom(int line) {
         return (line + 1) * height;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class dm3 {
-    public int[] k;
+    public int[] endOffsets;
     public int[] j;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class dn4 {
-    public static cw3 k(Float initialValue) {
+    public static cw3 MutableStateFlow(Float initialValue) {
         return new cw3(initialValue);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class dz2 {
-    public final int a;
+    public final int drawableId;
 
     public dz2(int drawable) {
-        a = drawable;
+        drawableId = drawable;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class e01 {
-    public final int v;
+    public final int variant;
 
     public e01(int variant) {
-        v = variant;
+        this.variant = variant;
     }
 }

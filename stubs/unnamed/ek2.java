@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ek2 {
-    public Object g;
+    public Object counter;
 }

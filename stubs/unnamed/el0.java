@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class el0 {
-    public l51 a;
+    public l51 floatDecaySpec;
 }

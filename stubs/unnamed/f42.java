@@ -3,9 +3,9 @@ package unnamed;
 
 public final class f42 {
     public f42(int variant, jk0 upstream, ag0 context) {
-        g = upstream;
-        h = context;
+        this.upstream = upstream;
+        this.context = context;
     }
-    public Object g;
-    public Object h;
+    public Object upstream;
+    public Object context;
 }

@@ -4,6 +4,6 @@ package unnamed;
 import java.lang.reflect.Method;
 
 public final class fb {
-    public static Class S0;
-    public static Method T0;
+    public static Class systemPropertiesClass;
+    public static Method getBooleanMethod;
 }

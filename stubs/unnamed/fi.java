@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class fi {
-    public Object a;
+    public Object item;
 
     public fi(Object a) {
-        this.a = a;
+        this.item = a;
     }
 }

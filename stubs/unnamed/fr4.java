@@ -4,11 +4,11 @@ package unnamed;
 import android.content.Context;
 
 public final class fr4 {
-    public gs4 a;
-    public Context b;
+    public gs4 updateService;
+    public Context context;
 
     public fr4(gs4 a, Context b) {
-        this.a = a;
-        this.b = b;
+        this.updateService = a;
+        this.context = b;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class g70 {
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         return (long) Math.round(alpha * 255) << 24 | color & 0xFFFFFFL;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class gb0 {
-    public static jm1 a = new jm1();
+    public static jm1 empty = new jm1();
 }

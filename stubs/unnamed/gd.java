@@ -4,5 +4,5 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public final class gd {
-    public Bitmap a;
+    public Bitmap bitmap;
 }

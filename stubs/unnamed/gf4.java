@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class gf4 {
-    public String j;
-    public T_l l = new T_l();
+    public String urlString;
+    public T_l protocol = new T_l();
 
     public gf4(String protocol, String url) {
-        l.f = protocol;
-        j = url;
+        this.protocol.name = protocol;
+        urlString = url;
     }
 
     public static final class T_l {
-        public String f;
+        public String name;
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 import android.content.Context;
 
 public final class gg {
-    public Context a;
+    public Context context;
 
     public gg(Context a) {
-        this.a = a;
+        this.context = a;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class gg1 {
-    public static Object y(String initial) {
+    public static Object mutableStateOf(String initial) {
         return new zz2(initial);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class gi {
-    public String g;
+    public String text;
 
     public gi(String g) {
-        this.g = g;
+        this.text = g;
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class gs4 {
-    public static x5 e = new x5("AppUpdateService");
-    public vs4 a;
+    public static x5 logger = new x5("AppUpdateService");
+    public vs4 connection;
 
     public gs4(vs4 a) {
-        this.a = a;
+        this.connection = a;
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class hc4 {
-    public l64 g = new l64();
-    public l64 h = new l64();
-    public l64 k = new l64();
-    public l64 l = new l64();
+    public l64 titleLarge = new l64();
+    public l64 titleMedium = new l64();
+    public l64 bodyMedium = new l64();
+    public l64 bodySmall = new l64();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class i30 {
-    public static i30 a = new i30();
+    public static i30 INSTANCE = new i30();
 }

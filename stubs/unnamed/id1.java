@@ -49,8 +49,8 @@ public final class id1 {
     private static final q13 LOCALS = new q13() {};
 
     /** True while the group just started is new. */
-    public boolean S;
-    public long T;
+    public boolean inserting;
+    public long compositeKeyHashCode;
     public final Context context;
     private final ViewGroup root;
     private final Runnable content;
@@ -117,7 +117,7 @@ public final class id1 {
         Frame frame = new Frame();
         frame.group = group;
         frames.push(frame);
-        S = group.fresh;
+        inserting = group.fresh;
     }
 
     private Frame end() {
@@ -129,27 +129,27 @@ public final class id1 {
         if (frame.view) {
             parents.pop();
         }
-        S = !frames.isEmpty() && frames.peek().group.fresh;
+        inserting = !frames.isEmpty() && frames.peek().group.fresh;
         return frame;
     }
 
-    public void b0(int key) {
+    public void startRestartGroup(int key) {
         start(key);
     }
 
-    public void a0(int key) {
+    public void startReplaceGroup(int key) {
         start(key);
     }
 
-    public void d0() {
+    public void startReusableNode() {
         start(125);
     }
 
-    public void p(boolean node) {
+    public void end(boolean node) {
         end();
     }
 
-    public nc3 t() {
+    public nc3 endRestartGroup() {
         Group group = end().group;
         if (group.scope == null) {
             group.scope = new nc3();
@@ -157,15 +157,15 @@ public final class id1 {
         return group.scope;
     }
 
-    public Object P() {
+    public Object rememberedValue() {
         Frame frame = frames.peek();
         if (frame.slot == frame.group.slots.size()) {
-            frame.group.slots.add(gb0.a);
+            frame.group.slots.add(gb0.empty);
         }
         return frame.group.slots.get(frame.slot++);
     }
 
-    public void k0(Object value) {
+    public void updateRememberedValue(Object value) {
         Frame frame = frames.peek();
         frame.group.slots.set(frame.slot - 1, value);
     }
@@ -182,52 +182,52 @@ public final class id1 {
         return identity ? old != value : !Objects.equals(old, value);
     }
 
-    public boolean h(Object value) {
+    public boolean changedInstance(Object value) {
         return changed(value, true);
     }
 
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         return changed(value, false);
     }
 
-    public boolean g(boolean value) {
+    public boolean changedBoolean(boolean value) {
         return changed(value, false);
     }
 
-    public boolean e(long value) {
+    public boolean changedLong(long value) {
         return changed(value, false);
     }
 
     /** Every body runs: there is no skipping. */
-    public boolean S(int flags, boolean parametersChanged) {
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
         return true;
     }
 
-    public void V() {
+    public void skipToGroupEnd() {
     }
 
-    public q13 l() {
+    public q13 getCurrentCompositionLocalMap() {
         return LOCALS;
     }
 
-    public void k(xb0 factory) {
+    public void createNode(xb0 factory) {
     }
 
-    public void n0() {
+    public void useNode() {
     }
 
-    public Object j(xw0 local) {
-        return local.a;
+    public Object consume(xw0 local) {
+        return local.defaultValue;
     }
 
-    public void X() {
+    public void startDefaults() {
     }
 
-    public boolean B() {
+    public boolean getDefaultsInvalid() {
         return false;
     }
 
-    public void q() {
+    public void endDefaults() {
     }
 
     /** The current layout node becomes a view: a FrameLayout for a box, else a LinearLayout. */
@@ -265,7 +265,7 @@ public final class id1 {
     String label(u90 content) {
         StringBuilder outer = label;
         label = new StringBuilder();
-        content.a(this);
+        content.invoke(this);
         String text = label.toString();
         label = outer;
         return text;

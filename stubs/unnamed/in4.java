@@ -4,5 +4,5 @@ package unnamed;
 import java.util.TimeZone;
 
 public final class in4 {
-    public static TimeZone a = TimeZone.getTimeZone("UTC");
+    public static TimeZone UTC = TimeZone.getTimeZone("UTC");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class is0 {
-    public static um0 a = new um0();
+    public static um0 main = new um0();
 }

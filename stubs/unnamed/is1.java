@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class is1 {
-    public long a;
+    public long packedValue;
 
     public is1(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 
-    public static boolean a(long x, long y) {
+    public static boolean packedEquals(long x, long y) {
         return x == y;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class j30 {
-    public static Object b = i30.a;
+    public static Object Companion = i30.INSTANCE;
 }

@@ -12,7 +12,7 @@ public final class j52 implements Function2 {
     }
 
     public Object invoke(Object writer, Object continuation) {
-        ((rz) ((pf2.T_h0) writer).g).a = request.a.clone();
+        ((rz) ((pf2.T_h0) writer).channel).content = request.body.clone();
         return Unit.INSTANCE;
     }
 }

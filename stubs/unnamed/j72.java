@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class j72 extends k72 {
-    public String a;
+    public String url;
 
     public j72(String a) {
-        this.a = a;
+        this.url = a;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class jc4 {
-    public static xw0 a = new xw0(new hc4());
+    public static xw0 localTypography = new xw0(new hc4());
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class je1 {
-    public static je1 f = new je1();
+    public static je1 INSTANCE = new je1();
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx CoroutineScope (pb4.F receiver, nh0.A result).
+// Stand-in for kotlinx CoroutineScope (pb4.launch receiver, nh0.getViewModelScope result).
 package unnamed;
 
 public interface jg0 {

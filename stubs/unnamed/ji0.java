@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ji0 {
-    public static void b() {
+    public static void throwException() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 public final class jy3 {
-    public static int o0(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
         return StringsKt.indexOf(text, other, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) == 0 && ignoreCase);
     }
 
-    public static int n0(String text, char c, int startIndex, int defaults) {
+    public static int indexOf(String text, char c, int startIndex, int defaults) {
         return StringsKt.indexOf(text, c, startIndex, false);
     }
 }

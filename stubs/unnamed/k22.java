@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class k22 {
-    public final c32 a;
-    public final j22 b;
+    public final c32 container;
+    public final j22 value;
     public final hd c;
 
     public k22(c32 a, j22 b, hd c) {
-        this.a = a;
-        this.b = b;
+        this.container = a;
+        this.value = b;
         this.c = c;
     }
 }

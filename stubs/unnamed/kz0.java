@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class kz0 {
-    public static pz0 e(Function1 initialOffset) {
+    public static pz0 slideInVertically(Function1 initialOffset) {
         return new pz0();
     }
 
-    public static Object g(Function1 targetOffset) {
+    public static Object slideOutVertically(Function1 targetOffset) {
         return targetOffset;
     }
 }

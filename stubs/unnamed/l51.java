@@ -9,7 +9,7 @@ public final class l51 {
     }
 
     /** Where a motion at value with velocity comes to rest when speed decays as e^(-friction t). */
-    public float j(float initialValue, float initialVelocity) {
+    public float getTargetValue(float initialValue, float initialVelocity) {
         return initialValue + initialVelocity / friction;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class lg1 {
-    public static String B(int id, id1 composer) {
+    public static String stringResource(int id, id1 composer) {
         return composer.context.getString(id);
     }
 }

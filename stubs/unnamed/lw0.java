@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class lw0 {
-    public T_b b;
+    public T_b offset;
 
     public lw0(float offset) {
-        b = new T_b();
-        b.v = offset;
+        this.offset = new T_b();
+        this.offset.v = offset;
     }
 
     public static final class T_b {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class mi3 {
-    public static Object k = "Center";
-    public static uu p = new uu();
-    public static uu q = new uu();
-    public static tu s = new tu();
-    public static tu t = new tu();
+    public static Object center = "Center";
+    public static uu top = new uu();
+    public static uu centerVertically = new uu();
+    public static tu start = new tu();
+    public static tu centerHorizontally = new tu();
 }

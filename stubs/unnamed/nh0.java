@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class nh0 {
-    public static jg0 A(rh4 model) {
+    public static jg0 getViewModelScope(rh4 model) {
         return AccountScreenKt.obtainViewModelScope(model);
     }
 }

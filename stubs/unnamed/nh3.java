@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class nh3 {
-    public static oh3 a(Object arrangement, uu alignment, id1 composer, int changed) {
+    public static oh3 rowMeasurePolicy(Object arrangement, uu alignment, id1 composer, int changed) {
         return new oh3();
     }
 }

@@ -12,7 +12,7 @@ public final class nj2 implements Function2 {
     }
 
     public Object invoke(Object scope, Object continuation) {
-        sheet.d.c = ur3.PartiallyExpanded;
+        sheet.anchoredDraggableState.currentValue = ur3.PartiallyExpanded;
         return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class oc3 {
-    private final Function0 f;
+    private final Function0 action;
 
     public oc3(Function0 f) {
-        this.f = f;
+        this.action = f;
     }
 
-    public void b() {
-        f.invoke();
+    public void invoke() {
+        action.invoke();
     }
 }

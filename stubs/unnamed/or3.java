@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class or3 {
-    public static Object a = new xv3();
+    public static Object INSTANCE = new xv3();
 }

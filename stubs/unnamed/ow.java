@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ow {
-    public static ag2 c(Object alignment, boolean propagateMinConstraints) {
+    public static ag2 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new ag2();
     }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class pf2 {
-    public static T_h0 h0(je1 scope, ag0 context, j52 block, int defaults) {
+    public static T_h0 writer(je1 scope, ag0 context, j52 block, int defaults) {
         T_h0 writer = new T_h0();
-        writer.g = new rz();
+        writer.channel = new rz();
         block.invoke(writer, null);
         return writer;
     }
 
     public static final class T_h0 {
-        public Object g;
+        public Object channel;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class pt2 {
-    public long a;
+    public long packedValue;
 
     public pt2(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class q52 {
-    public T_a a = new T_a();
+    public T_a textDelegate = new T_a();
     public v54 layout;
 
-    public v54 d() {
+    public v54 getLayoutResult() {
         return layout;
     }
 
     public static final class T_a {
-        public Object b;
+        public Object text;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.app.Activity;
 
 public final class q83 {
-    public static Object m(Activity activity) {
+    public static Object create(Activity activity) {
         return new fr4(new gs4(null), activity);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class qa3 {
-    public Object b = "small";
-    public Object d = "large";
+    public Object small = "small";
+    public Object large = "large";
 }

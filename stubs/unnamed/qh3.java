@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class qh3 {
-    public static qh3 a = new qh3();
+    public static qh3 instance = new qh3();
 
-    public ak2 a(xj2 modifier, float weight) {
+    public ak2 weight(xj2 modifier, float weight) {
         return new z12(weight, true);
     }
 }

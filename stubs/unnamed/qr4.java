@@ -26,10 +26,10 @@ public final class qr4 implements Runnable {
             if (request != null) {
                 request.run();
             } else {
-                source.a.complete(service.a.service.invoke(packageName), null);
+                source.task.complete(service.connection.service.invoke(packageName), null);
             }
         } catch (RuntimeException e) {
-            source.a.complete(null, e);
+            source.task.complete(null, e);
         }
     }
 }

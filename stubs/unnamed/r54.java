@@ -4,7 +4,7 @@ package unnamed;
 import android.widget.TextView;
 
 public final class r54 {
-    public static void b(String text, o31 modifier, long color, long fontSize, u91 weight, long letterSpacing,
+    public static void Text(String text, o31 modifier, long color, long fontSize, u91 weight, long letterSpacing,
             Object decoration, l24 align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             l64 style, id1 composer, int changed, int changed1, int defaults) {
         TextView view = new TextView(composer.context);

@@ -4,7 +4,7 @@ package unnamed;
 import android.app.ActivityOptions;
 
 public final class rh3 {
-    public static ActivityOptions b(ActivityOptions options) {
+    public static ActivityOptions allowBackgroundActivityStart(ActivityOptions options) {
         return options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
     }
 }

@@ -7,13 +7,13 @@ import java.util.Map;
 public abstract class rh4 {
     private final Map<String, Object> closeables = new HashMap<>();
 
-    public Object c(String key) {
+    public Object getCloseable(String key) {
         synchronized (closeables) {
             return closeables.get(key);
         }
     }
 
-    public void a(String key, u60 closeable) {
+    public void addCloseable(String key, u60 closeable) {
         synchronized (closeables) {
             closeables.put(key, closeable);
         }

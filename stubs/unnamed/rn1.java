@@ -4,10 +4,10 @@ package unnamed;
 import android.widget.ImageView;
 
 public final class rn1 {
-    public static void b(dz2 painter, Object contentDescription, ak2 modifier, long tint, id1 composer, int changed,
+    public static void Icon(dz2 painter, Object contentDescription, ak2 modifier, long tint, id1 composer, int changed,
             int defaults) {
         ImageView view = new ImageView(composer.context);
-        view.setImageResource(painter.a);
+        view.setImageResource(painter.drawableId);
         composer.add(view);
     }
 }

@@ -11,7 +11,7 @@ public abstract class rs4 {
     private final List<Runnable> waiting = new ArrayList<>();
 
     /** addOnSuccessListener */
-    public void d(ji3 executor, t4 listener) {
+    public void addOnSuccessListener(ji3 executor, t4 listener) {
         on(executor, () -> {
             if (error == null) {
                 listener.invoke(result);
@@ -20,7 +20,7 @@ public abstract class rs4 {
     }
 
     /** addOnFailureListener */
-    public void c(ji3 executor, t4 listener) {
+    public void addOnFailureListener(ji3 executor, t4 listener) {
         on(executor, () -> {
             if (error != null) {
                 listener.invoke(error);

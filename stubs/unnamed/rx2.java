@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class rx2 {
-    public final byte[] a;
+    public final byte[] body;
 
     public rx2(byte[] body) {
-        a = body;
+        this.body = body;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class rz {
-    public byte[] a = new byte[0];
+    public byte[] content = new byte[0];
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class tb {
-    public static Object b = "Start";
-    public static Object d = "Top";
-    public static Object e = "Center";
+    public static Object start = "Start";
+    public static Object top = "Top";
+    public static Object center = "Center";
 }

@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class tb0 {
-    private final Function1 f;
+    private final Function1 action;
 
     public tb0(Function1 f) {
-        this.f = f;
+        this.action = f;
     }
 
-    public void z(Object element) {
-        f.invoke(element);
+    public void accept(Object element) {
+        action.invoke(element);
     }
 }

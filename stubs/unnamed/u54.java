@@ -2,21 +2,21 @@
 package unnamed;
 
 public final class u54 {
-    public dl2 b;
+    public dl2 multiParagraph;
     private final float[] left;
     private final float[] right;
 
     public u54(dl2 b, float[] left, float[] right) {
-        this.b = b;
+        this.multiParagraph = b;
         this.left = left;
         this.right = right;
     }
 
-    public float d(int line) {
+    public float getLineLeft(int line) {
         return left[line];
     }
 
-    public float e(int line) {
+    public float getLineRight(int line) {
         return right[line];
     }
 }

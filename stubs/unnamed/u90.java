@@ -13,9 +13,9 @@ public final class u90 {
     }
 
     /** Composes the content in its own group. */
-    public void a(id1 composer) {
-        composer.b0(key);
+    public void invoke(id1 composer) {
+        composer.startRestartGroup(key);
         ((Function2) block).invoke(composer, 0);
-        composer.t();
+        composer.endRestartGroup();
     }
 }

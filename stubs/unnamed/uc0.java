@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public final class uc0 {
-    public static void a(Object modifier, float thickness, long color, id1 composer, int changed) {
+    public static void HorizontalDivider(Object modifier, float thickness, long color, id1 composer, int changed) {
         View view = new View(composer.context);
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
         view.setBackgroundColor(0xFFCAC4D0);

@@ -5,30 +5,30 @@ public final class v44 {
     public pt2 drag;
     public gi text;
     public T_l value = new T_l();
-    public zv3 r = new zz2(null);
-    public q52 d;
-    public T_b b = new T_b();
+    public zv3 draggingHandle = new zz2(null);
+    public q52 state;
+    public T_b offsetMapping = new T_b();
 
-    public pt2 g() {
+    public pt2 getCurrentDragPosition() {
         return drag;
     }
 
-    public gi k() {
+    public gi getTransformedText() {
         return text;
     }
 
-    public T_l l() {
+    public T_l getValue() {
         return value;
     }
 
     public static final class T_l {
         /** The selection, packed start<<32 | end. */
-        public long b;
+        public long selection;
     }
 
     /** The identity offset mapping. */
     public static final class T_b {
-        public int r(int offset) {
+        public int originalToTransformed(int offset) {
             return offset;
         }
     }

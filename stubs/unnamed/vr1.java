@@ -3,11 +3,11 @@ package unnamed;
 
 public final class vr1 {
     /** Starts a replace group, then a spacer, which shows nothing. */
-    public static void t(id1 composer, int key, xj2 modifier, float height, id1 same) {
-        composer.a0(key);
+    public static void startReplaceGroupAndSpacer(id1 composer, int key, xj2 modifier, float height, id1 same) {
+        composer.startReplaceGroup(key);
     }
 
-    public static String g(char last, String prefix, String value) {
+    public static String concat(char last, String prefix, String value) {
         return prefix + value + last;
     }
 }

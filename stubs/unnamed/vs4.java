@@ -13,7 +13,7 @@ public final class vs4 {
         this.service = service;
     }
 
-    public Handler a() {
+    public Handler getHandler() {
         return handler;
     }
 }

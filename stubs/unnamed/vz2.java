@@ -8,7 +8,7 @@ public final class vz2 {
         this.h = h;
     }
 
-    public float h() {
+    public float extent() {
         return h;
     }
 }

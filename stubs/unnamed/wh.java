@@ -3,16 +3,16 @@ package unnamed;
 
 public final class wh {
     public wh(float value) {
-        a = value;
+        this.value = value;
     }
-    public float a;
-    public int b() {
+    public float value;
+    public int getSize() {
         return 1;
     }
-    public void e(float value, int index) {
+    public void set(float value, int index) {
         if (index != 0) {
             throw new IndexOutOfBoundsException("index " + index);
         }
-        a = value;
+        this.value = value;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class x44 {
-    public static int[] $SwitchMap$unnamed$xf1 = {1, 2, 3};
+    public static int[] $SwitchMap$unnamed$Handle = {1, 2, 3};
 }

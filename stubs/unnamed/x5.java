@@ -5,19 +5,19 @@ import android.util.Log;
 import java.util.Locale;
 
 public final class x5 {
-    public Object g;
+    public Object tag;
 
     public x5(Object tag) {
-        g = tag;
+        this.tag = tag;
     }
 
-    public static String b(Object tag, String format, Object[] args) {
+    public static String format(Object tag, String format, Object[] args) {
         return tag + " : " + String.format(Locale.US, format, args);
     }
 
-    public void a(String format, String arg) {
+    public void info(String format, String arg) {
         if (Log.isLoggable("PlayCore", Log.INFO)) {
-            Log.i("PlayCore", b(g, format, new Object[] {arg}));
+            Log.i("PlayCore", format(tag, format, new Object[] {arg}));
         }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class x53 {
-    public static void x(int key, id1 composer, vg setter, id1 same, ya apply) {
+    public static void set(int key, id1 composer, vg setter, id1 same, ya apply) {
     }
 }

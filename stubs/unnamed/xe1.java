@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class xe1 {
-    public static void Q(vg setter, id1 composer, Object value) {
-        if (setter == za0.f) {
+    public static void set(vg setter, id1 composer, Object value) {
+        if (setter == za0.setMeasurePolicy) {
             composer.node(value);
         }
     }
 
-    public static void O(ya apply, id1 composer) {
+    public static void apply(ya apply, id1 composer) {
     }
 }

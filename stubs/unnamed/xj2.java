@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class xj2 implements ak2 {
-    public static xj2 b = new xj2();
+    public static xj2 instance = new xj2();
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class xs3 {
-    public static o31 a = new o31();
-    public static o31 c = new o31();
+    public static o31 fillWholeMaxWidth = new o31();
+    public static o31 fillWholeMaxSize = new o31();
 
-    public static ak2 e(xj2 modifier, float height) {
+    public static ak2 height(xj2 modifier, float height) {
         return modifier;
     }
 
-    public static ak2 i(xj2 modifier, float size) {
+    public static ak2 size(xj2 modifier, float size) {
         return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx SharingStarted (equals(or3.a) → Eagerly).
+// Stand-in for kotlinx SharingStarted (equals(or3.INSTANCE) → Eagerly).
 package unnamed;
 
 public final class xv3 {

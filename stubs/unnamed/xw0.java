@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class xw0 {
-    public final Object a;
+    public final Object defaultValue;
 
     public xw0(Object defaultValue) {
-        a = defaultValue;
+        this.defaultValue = defaultValue;
     }
 }

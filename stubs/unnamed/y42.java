@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class y42 {
-    public final ri3 a;
+    public final ri3 source;
     public final cy0 b;
-    public final pi3 c;
+    public final pi3 target;
 
     public y42(ri3 a, cy0 b, pi3 c) {
-        this.a = a;
+        this.source = a;
         this.b = b;
-        this.c = c;
+        this.target = c;
     }
 }

@@ -5,17 +5,17 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
 public final class yf1 {
-    public static Object D(Object[] inputs, Function0 init, id1 composer, int changed) {
-        Object slot = composer.P();
+    public static Object rememberSaveable(Object[] inputs, Function0 init, id1 composer, int changed) {
+        Object slot = composer.rememberedValue();
         if (!(slot instanceof Object[]) || !Arrays.equals((Object[]) ((Object[]) slot)[0], inputs)) {
             slot = new Object[] {inputs, init.invoke()};
-            composer.k0(slot);
+            composer.updateRememberedValue(slot);
         }
         return ((Object[]) slot)[1];
     }
 
-    public static void e(int selected, Object modifier, long container, long content, Object indicator,
+    public static void TabRow(int selected, Object modifier, long container, long content, Object indicator,
             Object divider, u90 tabs, id1 composer, int changed) {
-        tabs.a(composer);
+        tabs.invoke(composer);
     }
 }

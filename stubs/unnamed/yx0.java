@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class yx0 implements ag0 {
-    public static ag0 f = new yx0();
+    public static ag0 INSTANCE = new yx0();
 }

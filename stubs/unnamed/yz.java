@@ -7,7 +7,7 @@ public final class yz {
     /** The reason of the first cancel; null while open. */
     public volatile IOException cause;
 
-    public synchronized void a(IOException cause) {
+    public synchronized void cancel(IOException cause) {
         if (this.cause == null) {
             this.cause = cause;
         }

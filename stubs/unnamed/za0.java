@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class za0 {
-    public static xb0 b = new xb0();
-    public static vg f = new vg();
-    public static vg e = new vg();
-    public static vg g = new vg();
-    public static vg d = new vg();
-    public static ya h = new ya();
+    public static xb0 constructor = new xb0();
+    public static vg setMeasurePolicy = new vg();
+    public static vg setResolvedCompositionLocals = new vg();
+    public static vg setCompositeKeyHash = new vg();
+    public static vg setModifier = new vg();
+    public static ya applyOnDeferredCompositeKeyHash = new ya();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class zd1 implements ag0 {
-    public static ag0 d() {
+    public static ag0 SupervisorJob() {
         return new zd1();
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class zj2 implements kv0 {
-    public zj2 f = this;
-    public boolean s;
-    /** The coordinator this node draws in, set while attached; kt1.T requires it. */
+    public zj2 node = this;
+    public boolean isAttached;
+    /** The coordinator this node draws in, set while attached; kt1.requireCoordinator requires it. */
     public kt1.T_T coordinator;
 }

@@ -35,8 +35,8 @@ import kotlin.text.StringsKt;
  * Holds static design tokens for color roles, shapes, sizes and text styles, the account, sign-in
  * and offline screens, and helpers for dates, text layout, views and closing. Every composable
  * here builds its dirty bits the same way: bit 0 comes from changed, and each parameter gets a
- * 3-bit slot starting at bit 1. A slot holds the higher of its two values when composer.h or
- * composer.f is true for that parameter, otherwise the lower one.
+ * 3-bit slot starting at bit 1. A slot holds the higher of its two values when composer.changedInstance or
+ * composer.changed is true for that parameter, otherwise the lower one.
  */
 public abstract class AccountScreenKt {
     public static final u90 headerSlot;
@@ -251,26 +251,26 @@ public abstract class AccountScreenKt {
         synchronized (viewModelScopeLock) {
             // This key string is the only link between the read and the store, so both calls must
             // use the identical string.
-            scope = (u60) extras.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (u60) extras.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                ag0 context = yx0.f;
+                ag0 context = yx0.INSTANCE;
                 // Falls back to the empty context when no main dispatcher is available.
                 try {
                     // Only NotImplementedError and IllegalStateException are absorbed. Any other
                     // failure here propagates out of the lock, and no scope is stored.
-                    um0 dispatcher = is0.a;
-                    context = bc2.a.k;
+                    um0 dispatcher = is0.main;
+                    context = bc2.dispatcher.immediate;
                 } catch (NotImplementedError | IllegalStateException e) {}
-                scope = new u60(context.p(zd1.d()));
-                extras.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+                scope = new u60(context.plus(zd1.SupervisorJob()));
+                extras.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
         return scope;
     }
 
     public static final void requestUpdateIfAttached(kv0 node) {
-        if (((zj2) node).f.s) {
-            kt1.T(node, 1).e1();
+        if (((zj2) node).node.isAttached) {
+            kt1.requireCoordinator(node, 1).invalidateLayer();
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class AccountScreenKt {
         // it. The loop ends once no token starts before end, so an input made only of delimiters
         // leaves every field at -1.
         int pos = nextTokenBoundary(0, end, input, false);
-        Matcher matcher = df0.n.matcher(input);
+        Matcher matcher = df0.TIME_PATTERN.matcher(input);
         int year = -1;
         int hour = -1;
         int dayOfMonth = -1;
@@ -317,7 +317,7 @@ public abstract class AccountScreenKt {
             // tests instead of overwriting the first one.
             matcher.region(pos, tokenEnd);
             matched: {
-                if (hour == -1 && matcher.usePattern(df0.n).matches()) {
+                if (hour == -1 && matcher.usePattern(df0.TIME_PATTERN).matches()) {
                     String hourText = matcher.group(1);
                     hourText.getClass();
                     hour = Integer.parseInt(hourText);
@@ -327,13 +327,13 @@ public abstract class AccountScreenKt {
                     String secondText = matcher.group(3);
                     secondText.getClass();
                     second = Integer.parseInt(secondText);
-                } else if (dayOfMonth == -1 && matcher.usePattern(df0.m).matches()) {
+                } else if (dayOfMonth == -1 && matcher.usePattern(df0.DAY_OF_MONTH_PATTERN).matches()) {
                     String dayText = matcher.group(1);
                     dayText.getClass();
                     dayOfMonth = Integer.parseInt(dayText);
                 } else {
                     if (month == -1) {
-                        Pattern monthPattern = df0.l;
+                        Pattern monthPattern = df0.MONTH_PATTERN;
                         if (matcher.usePattern(monthPattern).matches()) {
                             String monthText = matcher.group(1);
                             monthText.getClass();
@@ -349,11 +349,11 @@ public abstract class AccountScreenKt {
                             // stride. Lowercasing with Locale.US keeps the lookup independent of
                             // the device locale. The result is used as 1-based below: a name found
                             // at offset 8 gives 2, which is stored as Calendar month 1.
-                            month = jy3.o0(patternText, lowerMonth, 0, false, 6) / 4;
+                            month = jy3.indexOf(patternText, lowerMonth, 0, false, 6) / 4;
                             break matched;
                         }
                     }
-                    if (year == -1 && matcher.usePattern(df0.k).matches()) {
+                    if (year == -1 && matcher.usePattern(df0.YEAR_PATTERN).matches()) {
                         String yearText = matcher.group(1);
                         yearText.getClass();
                         year = Integer.parseInt(yearText);
@@ -373,7 +373,7 @@ public abstract class AccountScreenKt {
         }
         // Each field is range-checked in turn: year at least 1601, a month found, day 1 to 31,
         // hour 0 to 23, and minute and second 0 to 59. Every rejected case passes the same message
-        // to e01.l and then returns 0L.
+        // to Intrinsics.throwIllegalArgument and then returns 0L.
         if (year >= 1601) {
             if (month != -1) {
                 if (1 <= dayOfMonth && dayOfMonth < 32) {
@@ -383,7 +383,7 @@ public abstract class AccountScreenKt {
                                 // Non-lenient, so a day the month does not have, such as 31 in a
                                 // 30-day month, makes getTimeInMillis throw
                                 // IllegalArgumentException instead of rolling into the next month.
-                                Calendar calendar = new GregorianCalendar(in4.a);
+                                Calendar calendar = new GregorianCalendar(in4.UTC);
                                 calendar.setLenient(false);
                                 // The raw field numbers are the Calendar constants YEAR (1), MONTH
                                 // (2), DAY_OF_MONTH (5), HOUR_OF_DAY (11), MINUTE (12), SECOND
@@ -420,7 +420,7 @@ public abstract class AccountScreenKt {
 
     /** Binary search over the layout's end offsets; returns the match or the insertion point. */
     public static final int indexForOffset(dm3 layout, int offset) {
-        int[] endOffsets = layout.k;
+        int[] endOffsets = layout.endOffsets;
         // Searches for offset + 1. An exact hit is an entry whose end offset is offset + 1, and a
         // miss yields the first entry greater than that. Either way the result is the first entry
         // whose end offset exceeds offset. With end offsets 5, 10 and 15: offset 4 gives 0, offset
@@ -469,16 +469,16 @@ public abstract class AccountScreenKt {
     }
 
     public static final fb3 launchStateIn(jk0 flow, a10 scope, xv3 started, Float initialValue) {
-        j30.b.getClass();
-        i30 companion = i30.a;
-        f42 fused = new f42(23, flow, yx0.f);
+        j30.Companion.getClass();
+        i30 companion = i30.INSTANCE;
+        f42 fused = new f42(23, flow, yx0.INSTANCE);
         // The state starts at initialValue. The returned fb3 pairs it with the launched job.
-        cw3 state = dn4.k(initialValue);
-        ag0 context = (ag0) fused.h;
-        a61 upstream = (a61) fused.g;
-        // When started equals or3.a the coroutine starts dispatched (DEFAULT). Any other value
+        cw3 state = dn4.MutableStateFlow(initialValue);
+        ag0 context = (ag0) fused.context;
+        a61 upstream = (a61) fused.upstream;
+        // When started equals or3.INSTANCE the coroutine starts dispatched (DEFAULT). Any other value
         // starts it UNDISPATCHED, running in the calling thread until its first suspension.
-        sv3 job = pb4.E(scope, context, started.equals(or3.a) ? mg0.DEFAULT : mg0.UNDISPATCHED,
+        sv3 job = pb4.launchWithStart(scope, context, started.equals(or3.INSTANCE) ? mg0.DEFAULT : mg0.UNDISPATCHED,
                 new md(started, upstream, state, initialValue, null, 8));
         return new fb3(state, job);
     }
@@ -487,86 +487,86 @@ public abstract class AccountScreenKt {
             boolean standalone, id1 composer, int changed) {
         viewModel.getClass();
         onClose.getClass();
-        composer.b0(391302120);
-        // viewModel sits in bits 1 to 3 (4 when composer.h is true for it, else 2), and onClose in
+        composer.startRestartGroup(391302120);
+        // viewModel sits in bits 1 to 3 (4 when composer.changedInstance is true for it, else 2), and onClose in
         // bits 7 to 9 (256 or 128). The showAddresses slot is not computed here. 0x1b0000 sets
         // fixed bits in the slots past onClose, and the bits from changed are merged in as they
         // are.
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(onClose) ? 256 : 128) | 0x1b0000;
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(onClose) ? 256 : 128) | 0x1b0000;
         // 0x90493 & dirty equals 590994 (0x90492) only when bit 0 is clear and every checked slot
         // holds its low value, such as 2 for viewModel and 128 for onClose. Any other combination
         // passes true. With viewModel at 4, bit 1 is clear, the masked value differs, and true is
         // passed.
-        if (composer.S(dirty & 1, (0x90493 & dirty) != 590994)) {
+        if (composer.shouldExecute(dirty & 1, (0x90493 & dirty) != 590994)) {
             AccountUiState state = viewModel.getUiState();
             Boolean closed = state.accountClosed;
-            // The close effect is rebuilt when onClose's slot holds 256 or composer.h is true for
-            // state. accountClosed is passed with it to kt1.m.
-            boolean invalid = (dirty & 0x380) == 256 | composer.h(state);
-            Object closeEffect = composer.P();
-            if (invalid || closeEffect == gb0.a) {
+            // The close effect is rebuilt when onClose's slot holds 256 or composer.changedInstance is true for
+            // state. accountClosed is passed with it to kt1.LaunchedEffect.
+            boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(state);
+            Object closeEffect = composer.rememberedValue();
+            if (invalid || closeEffect == gb0.empty) {
                 closeEffect = new k3(state, onClose, null, 0);
-                composer.k0(closeEffect);
+                composer.updateRememberedValue(closeEffect);
             }
-            kt1.m((Function2) closeEffect, composer, closed);
+            kt1.LaunchedEffect((Function2) closeEffect, composer, closed);
             // While loading, only the centered indicator is emitted and the function returns
             // early. That exit stores a t2 restart with variant 0 and the normal exit one with
             // variant 1, so every path leaves a restart in scope.d when t() returns non-null.
             if (state.loading) {
-                composer.a0(742599230);
-                o31 fillMaxSize = xs3.c;
-                tu centerHorizontally = mi3.t;
-                v70 columnPolicy = t70.a(tb.e, centerHorizontally, composer, 54);
-                int compositeKey = Long.hashCode(composer.T);
-                q13 locals = composer.l();
-                ak2 columnNode = uj0.M(composer, fillMaxSize);
-                ab0.c.getClass();
-                xb0 nodeFactory = za0.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReplaceGroup(742599230);
+                o31 fillMaxSize = xs3.fillWholeMaxSize;
+                tu centerHorizontally = mi3.centerHorizontally;
+                v70 columnPolicy = t70.columnMeasurePolicy(tb.center, centerHorizontally, composer, 54);
+                int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
+                q13 locals = composer.getCurrentCompositionLocalMap();
+                ak2 columnNode = uj0.materializeModifier(composer, fillMaxSize);
+                ab0.companion.getClass();
+                xb0 nodeFactory = za0.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                xe1.Q(za0.f, composer, columnPolicy);
-                xe1.Q(za0.e, composer, locals);
+                xe1.set(za0.setMeasurePolicy, composer, columnPolicy);
+                xe1.set(za0.setResolvedCompositionLocals, composer, locals);
                 Integer keyHash = compositeKey;
-                xe1.Q(za0.g, composer, keyHash);
-                xe1.O(za0.h, composer);
-                xe1.Q(za0.d, composer, columnNode);
-                lt1.i(0.0F, null, composer, 0);
-                composer.p(true);
-                composer.p(false);
-                nc3 scope = composer.t();
+                xe1.set(za0.setCompositeKeyHash, composer, keyHash);
+                xe1.apply(za0.applyOnDeferredCompositeKeyHash, composer);
+                xe1.set(za0.setModifier, composer, columnNode);
+                lt1.CircularProgressIndicator(0.0F, null, composer, 0);
+                composer.end(true);
+                composer.end(false);
+                nc3 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new t2(viewModel, showAddresses, onClose, standalone, changed, 0);
+                    scope.block = new t2(viewModel, showAddresses, onClose, standalone, changed, 0);
                     return;
                 }
                 return;
             }
-            composer.a0(742810650);
-            composer.p(false);
-            ak2 columnModifier = ew.K(qk.A0(xs3.c, qk.y0(composer), true), 16.0F);
-            v70 columnPolicy = t70.a(tb.d, mi3.s, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            q13 locals = composer.l();
-            ak2 columnNode = uj0.M(composer, columnModifier);
-            ab0.c.getClass();
-            xb0 nodeFactory = za0.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReplaceGroup(742810650);
+            composer.end(false);
+            ak2 columnModifier = ew.padding(qk.verticalScroll(xs3.fillWholeMaxSize, qk.rememberScrollState(composer), true), 16.0F);
+            v70 columnPolicy = t70.columnMeasurePolicy(tb.top, mi3.start, composer, 0);
+            int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
+            q13 locals = composer.getCurrentCompositionLocalMap();
+            ak2 columnNode = uj0.materializeModifier(composer, columnModifier);
+            ab0.companion.getClass();
+            xb0 nodeFactory = za0.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            xe1.Q(za0.f, composer, columnPolicy);
-            xe1.Q(za0.e, composer, locals);
+            xe1.set(za0.setMeasurePolicy, composer, columnPolicy);
+            xe1.set(za0.setResolvedCompositionLocals, composer, locals);
             Integer keyHash = compositeKey;
-            xe1.Q(za0.g, composer, keyHash);
-            xe1.O(za0.h, composer);
-            xe1.Q(za0.d, composer, columnNode);
+            xe1.set(za0.setCompositeKeyHash, composer, keyHash);
+            xe1.apply(za0.applyOnDeferredCompositeKeyHash, composer);
+            xe1.set(za0.setModifier, composer, columnNode);
             // 0x48 sets bits 3 and 6, which make each child compare viewModel and state through
-            // composer.h rather than composer.f. 0x1c8 and 0xdc8 also set 0x180 and 0xc00, so
+            // composer.changedInstance rather than composer.changed. 0x1c8 and 0xdc8 also set 0x180 and 0xc00, so
             // ProfileSection and AddressesSection skip the checks for those later slots. Only the
             // viewModel slot (dirty & 0xe) is forwarded, so each child still works out on its own
             // whether state differs.
@@ -580,348 +580,348 @@ public abstract class AccountScreenKt {
             // calls a0 with a different key, so the shared p(false) after the if closes either
             // arm.
             if (showAddresses) {
-                composer.a0(1177209024);
+                composer.startReplaceGroup(1177209024);
                 AddressesSection(viewModel, state, composer, viewModelBits | 0xdc8);
             } else {
-                composer.a0(2133785584);
+                composer.startReplaceGroup(2133785584);
             }
-            composer.p(false);
+            composer.end(false);
             BottomSpacer(0, composer);
             DeleteAccountSection(viewModel, state, composer, sectionChanged);
-            xj2 base = xj2.b;
-            aa1.i(composer, xs3.e(base, 24.0F));
+            xj2 base = xj2.instance;
+            aa1.Spacer(composer, xs3.height(base, 24.0F));
             MapAttribution(0, composer);
-            aa1.i(composer, xs3.e(base, 32.0F));
-            composer.p(true);
+            aa1.Spacer(composer, xs3.height(base, 32.0F));
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nc3 scope = composer.t();
+        nc3 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t2(viewModel, showAddresses, onClose, standalone, changed, 1);
+            scope.block = new t2(viewModel, showAddresses, onClose, standalone, changed, 1);
         }
     }
 
     public static final void AccountStateCard(Function0 onPrimary, Function0 onSecondary, ak2 modifier, id1 composer,
             int changed) {
         onPrimary.getClass();
-        composer.b0(1757925743);
+        composer.startRestartGroup(1757925743);
         // onPrimary sits in bits 1 to 3 and onSecondary in bits 4 to 6. 0x180 fills the modifier
         // slot with a fixed value, and the bits from changed are kept.
-        int dirty = changed | (composer.h(onPrimary) ? 4 : 2) | (composer.h(onSecondary) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer.changedInstance(onPrimary) ? 4 : 2) | (composer.changedInstance(onSecondary) ? 32 : 16) | 0x180;
         ak2 appliedModifier;
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ak2 columnModifier = ew.K(xs3.c, 16.0F);
-            tu centerHorizontally = mi3.t;
-            v70 columnPolicy = t70.a(tb.e, centerHorizontally, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            q13 locals = composer.l();
-            ak2 columnNode = uj0.M(composer, columnModifier);
-            ab0.c.getClass();
-            xb0 nodeFactory = za0.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ak2 columnModifier = ew.padding(xs3.fillWholeMaxSize, 16.0F);
+            tu centerHorizontally = mi3.centerHorizontally;
+            v70 columnPolicy = t70.columnMeasurePolicy(tb.center, centerHorizontally, composer, 54);
+            int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
+            q13 locals = composer.getCurrentCompositionLocalMap();
+            ak2 columnNode = uj0.materializeModifier(composer, columnModifier);
+            ab0.companion.getClass();
+            xb0 nodeFactory = za0.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            vg setPolicy = za0.f;
-            xe1.Q(setPolicy, composer, columnPolicy);
-            vg setLocals = za0.e;
-            xe1.Q(setLocals, composer, locals);
+            vg setPolicy = za0.setMeasurePolicy;
+            xe1.set(setPolicy, composer, columnPolicy);
+            vg setLocals = za0.setResolvedCompositionLocals;
+            xe1.set(setLocals, composer, locals);
             Integer keyHash = compositeKey;
-            vg setKeyHash = za0.g;
-            xe1.Q(setKeyHash, composer, keyHash);
-            ya applyKeyHash = za0.h;
-            xe1.O(applyKeyHash, composer);
-            vg setModifier = za0.d;
-            xe1.Q(setModifier, composer, columnNode);
-            xj2 base = xj2.b;
-            ak2 badgeSize = xs3.i(base, 96.0F);
-            xw0 colorsLocal = hz2.c;
-            ak2 badgeModifier = uj0.s(badgeSize, g70.b(0.1F, ((na3) composer.j(colorsLocal)).k), a84.a.d);
-            ag2 boxPolicy = ow.c(mi3.k, false);
-            int boxKey = Long.hashCode(composer.T);
-            q13 boxLocals = composer.l();
-            ak2 boxNode = uj0.M(composer, badgeModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            vg setKeyHash = za0.setCompositeKeyHash;
+            xe1.set(setKeyHash, composer, keyHash);
+            ya applyKeyHash = za0.applyOnDeferredCompositeKeyHash;
+            xe1.apply(applyKeyHash, composer);
+            vg setModifier = za0.setModifier;
+            xe1.set(setModifier, composer, columnNode);
+            xj2 base = xj2.instance;
+            ak2 badgeSize = xs3.size(base, 96.0F);
+            xw0 colorsLocal = hz2.local;
+            ak2 badgeModifier = uj0.background(badgeSize, g70.copy(0.1F, ((na3) composer.consume(colorsLocal)).danger), a84.shapes.large);
+            ag2 boxPolicy = ow.maybeCachedBoxMeasurePolicy(mi3.center, false);
+            int boxKey = Long.hashCode(composer.compositeKeyHashCode);
+            q13 boxLocals = composer.getCurrentCompositionLocalMap();
+            ak2 boxNode = uj0.materializeModifier(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            xe1.Q(setPolicy, composer, boxPolicy);
-            xe1.Q(setLocals, composer, boxLocals);
-            x53.x(boxKey, composer, setKeyHash, composer, applyKeyHash);
-            xe1.Q(setModifier, composer, boxNode);
-            dz2 icon = sb1.E(com.rahalgo.merchant.staging.R.drawable.ic_no_signal, 0, composer);
-            long iconTint = ((na3) composer.j(colorsLocal)).k;
-            rn1.b(icon, null, xs3.i(base, 44.0F), iconTint, composer, 440, 0);
-            composer.p(true);
-            aa1.i(composer, xs3.e(base, 20.0F));
-            String title = lg1.B(com.rahalgo.merchant.staging.R.string.account_state_title, composer);
+            xe1.set(setPolicy, composer, boxPolicy);
+            xe1.set(setLocals, composer, boxLocals);
+            x53.set(boxKey, composer, setKeyHash, composer, applyKeyHash);
+            xe1.set(setModifier, composer, boxNode);
+            dz2 icon = sb1.painterResource(com.rahalgo.merchant.staging.R.drawable.ic_no_signal, 0, composer);
+            long iconTint = ((na3) composer.consume(colorsLocal)).danger;
+            rn1.Icon(icon, null, xs3.size(base, 44.0F), iconTint, composer, 440, 0);
+            composer.end(true);
+            aa1.Spacer(composer, xs3.height(base, 20.0F));
+            String title = lg1.stringResource(com.rahalgo.merchant.staging.R.string.account_state_title, composer);
             u91 titleWeight = u91.l;
-            xw0 typographyLocal = jc4.a;
-            r54.b(title, null, 0L, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((hc4) composer.j(typographyLocal)).h, composer, 1572864, 0, 131006);
-            aa1.i(composer, xs3.e(base, 8.0F));
-            String body = lg1.B(com.rahalgo.merchant.staging.R.string.account_state_body, composer);
-            long bodyColor = ((na3) composer.j(colorsLocal)).f;
-            l64 bodyStyle = ((hc4) composer.j(typographyLocal)).k;
-            r54.b(body, xs3.a, bodyColor, 0L, null, 0L, null, new l24(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48,
+            xw0 typographyLocal = jc4.localTypography;
+            r54.Text(title, null, 0L, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((hc4) composer.consume(typographyLocal)).titleMedium, composer, 1572864, 0, 131006);
+            aa1.Spacer(composer, xs3.height(base, 8.0F));
+            String body = lg1.stringResource(com.rahalgo.merchant.staging.R.string.account_state_body, composer);
+            long bodyColor = ((na3) composer.consume(colorsLocal)).muted;
+            l64 bodyStyle = ((hc4) composer.consume(typographyLocal)).bodyMedium;
+            r54.Text(body, xs3.fillWholeMaxWidth, bodyColor, 0L, null, 0L, null, new l24(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48,
                     0, 130040);
-            aa1.i(composer, xs3.e(base, 20.0F));
-            az.b(onPrimary, null, false, null, cl0.e, composer, dirty & 0xe | 0x6000, 14);
+            aa1.Spacer(composer, xs3.height(base, 20.0F));
+            az.OutlinedButton(onPrimary, null, false, null, cl0.cardRetryLabel, composer, dirty & 0xe | 0x6000, 14);
             // A null onSecondary omits the secondary button and its spacer. onPrimary must not be
             // null, because getClass on it throws first.
             if (onSecondary != null) {
-                vr1.t(composer, -1260404967, base, 8.0F, composer);
+                vr1.startReplaceGroupAndSpacer(composer, -1260404967, base, 8.0F, composer);
                 // dirty >> 3 moves onSecondary's slot into bits 1 to 3, where the button takes its
                 // first argument: 32 becomes 4.
-                az.b(onSecondary, null, false, null, cl0.f, composer, dirty >> 3 & 0xe | 0x6000, 14);
-                composer.p(false);
+                az.OutlinedButton(onSecondary, null, false, null, cl0.signOutLabel, composer, dirty >> 3 & 0xe | 0x6000, 14);
+                composer.end(false);
             } else {
-                composer.a0(-1260235831);
-                composer.p(false);
+                composer.startReplaceGroup(-1260235831);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             // After the body runs, the restart captures base instead of the passed modifier. When
             // the body is skipped, the passed modifier is carried through unchanged.
             appliedModifier = base;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        nc3 scope = composer.t();
+        nc3 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new gj(onPrimary, onSecondary, appliedModifier, changed, 3);
+            scope.block = new gj(onPrimary, onSecondary, appliedModifier, changed, 3);
         }
     }
 
     public static final void AddressItem(int changed, AccountUiState state, AccountViewModel viewModel, Function0 onEdit,
             id1 composer, Address address) {
         boolean busy = state.busy;
-        composer.b0(-2109602017);
+        composer.startRestartGroup(-2109602017);
         int dirty;
         // Slots: address in bits 1 to 3, viewModel 4 to 6, state 7 to 9, onEdit 10 to 12. A slot
         // the caller already filled is kept. Otherwise bit 0x40 or 0x200 in changed chooses
-        // composer.h over composer.f for viewModel and state.
+        // composer.changedInstance over composer.changed for viewModel and state.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(address) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(address) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.f(state) : composer.h(state)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onEdit) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onEdit) ? 2048 : 1024;
         }
         // 0x493 selects bit 0 and the low bit of each slot, and 1170 (0x492) is the pattern where
         // every slot holds its low value.
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            xj2 base = xj2.b;
-            aa1.i(composer, xs3.e(base, 10.0F));
-            o31 fillWidth = xs3.a;
-            qa3 shapes = a84.a;
-            ak2 clipped = ew.A(fillWidth, shapes.b);
-            xw0 colorsLocal = hz2.c;
-            ak2 cardModifier = ew.K(cl0.V(clipped, 1.0F, ((na3) composer.j(colorsLocal)).d, shapes.b), 14.0F);
-            v70 columnPolicy = t70.a(tb.d, mi3.s, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            q13 locals = composer.l();
-            ak2 columnNode = uj0.M(composer, cardModifier);
-            ab0.c.getClass();
-            xb0 nodeFactory = za0.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            xj2 base = xj2.instance;
+            aa1.Spacer(composer, xs3.height(base, 10.0F));
+            o31 fillWidth = xs3.fillWholeMaxWidth;
+            qa3 shapes = a84.shapes;
+            ak2 clipped = ew.clip(fillWidth, shapes.small);
+            xw0 colorsLocal = hz2.local;
+            ak2 cardModifier = ew.padding(cl0.border(clipped, 1.0F, ((na3) composer.consume(colorsLocal)).border, shapes.small), 14.0F);
+            v70 columnPolicy = t70.columnMeasurePolicy(tb.top, mi3.start, composer, 0);
+            int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
+            q13 locals = composer.getCurrentCompositionLocalMap();
+            ak2 columnNode = uj0.materializeModifier(composer, cardModifier);
+            ab0.companion.getClass();
+            xb0 nodeFactory = za0.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            vg setPolicy = za0.f;
-            xe1.Q(setPolicy, composer, columnPolicy);
-            vg setLocals = za0.e;
-            xe1.Q(setLocals, composer, locals);
+            vg setPolicy = za0.setMeasurePolicy;
+            xe1.set(setPolicy, composer, columnPolicy);
+            vg setLocals = za0.setResolvedCompositionLocals;
+            xe1.set(setLocals, composer, locals);
             Integer keyHash = compositeKey;
-            vg setKeyHash = za0.g;
-            xe1.Q(setKeyHash, composer, keyHash);
-            ya applyKeyHash = za0.h;
-            xe1.O(applyKeyHash, composer);
-            vg setModifier = za0.d;
-            xe1.Q(setModifier, composer, columnNode);
-            uu centerVertically = mi3.q;
-            oh3 headerPolicy = nh3.a(tb.b, centerVertically, composer, 48);
-            int headerKey = Long.hashCode(composer.T);
-            q13 headerLocals = composer.l();
-            ak2 headerNode = uj0.M(composer, base);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            vg setKeyHash = za0.setCompositeKeyHash;
+            xe1.set(setKeyHash, composer, keyHash);
+            ya applyKeyHash = za0.applyOnDeferredCompositeKeyHash;
+            xe1.apply(applyKeyHash, composer);
+            vg setModifier = za0.setModifier;
+            xe1.set(setModifier, composer, columnNode);
+            uu centerVertically = mi3.centerVertically;
+            oh3 headerPolicy = nh3.rowMeasurePolicy(tb.start, centerVertically, composer, 48);
+            int headerKey = Long.hashCode(composer.compositeKeyHashCode);
+            q13 headerLocals = composer.getCurrentCompositionLocalMap();
+            ak2 headerNode = uj0.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            xe1.Q(setPolicy, composer, headerPolicy);
-            xe1.Q(setLocals, composer, headerLocals);
-            x53.x(headerKey, composer, setKeyHash, composer, applyKeyHash);
-            xe1.Q(setModifier, composer, headerNode);
+            xe1.set(setPolicy, composer, headerPolicy);
+            xe1.set(setLocals, composer, headerLocals);
+            x53.set(headerKey, composer, setKeyHash, composer, applyKeyHash);
+            xe1.set(setModifier, composer, headerNode);
             String kind = address.kind;
             boolean isDefault = address.isDefault;
             // A null kind throws here. "home" and "work" get their own labels; any other value
             // gets the generic one.
             kind.getClass();
-            String kindLabel = lg1.B(kind.equals("home") ? com.rahalgo.merchant.staging.R.string.addr_kind_home
+            String kindLabel = lg1.stringResource(kind.equals("home") ? com.rahalgo.merchant.staging.R.string.addr_kind_home
                     : kind.equals("work") ? com.rahalgo.merchant.staging.R.string.addr_kind_work
                     : com.rahalgo.merchant.staging.R.string.addr_kind_other, composer);
             u91 labelWeight = u91.l;
-            xw0 typographyLocal = jc4.a;
-            r54.b(kindLabel, null, 0L, 0L, labelWeight, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((hc4) composer.j(typographyLocal)).k, composer, 1572864, 0, 131006);
+            xw0 typographyLocal = jc4.localTypography;
+            r54.Text(kindLabel, null, 0L, 0L, labelWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((hc4) composer.consume(typographyLocal)).bodyMedium, composer, 1572864, 0, 131006);
             if (isDefault) {
-                composer.a0(251951372);
-                aa1.i(composer, xs3.i(base, 8.0F));
-                qk.c(lg1.B(com.rahalgo.merchant.staging.R.string.acc_addr_default, composer),
-                        ((na3) composer.j(colorsLocal)).j, composer, 0);
-                composer.p(false);
+                composer.startReplaceGroup(251951372);
+                aa1.Spacer(composer, xs3.size(base, 8.0F));
+                qk.Badge(lg1.stringResource(com.rahalgo.merchant.staging.R.string.acc_addr_default, composer),
+                        ((na3) composer.consume(colorsLocal)).success, composer, 0);
+                composer.end(false);
             } else {
-                composer.a0(252090717);
-                composer.p(false);
+                composer.startReplaceGroup(252090717);
+                composer.end(false);
             }
-            composer.p(true);
-            aa1.i(composer, xs3.e(base, 4.0F));
-            r54.b(address.details, null, ((na3) composer.j(colorsLocal)).f, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                    0, ((hc4) composer.j(typographyLocal)).l, composer, 0, 0, 131066);
-            aa1.i(composer, xs3.e(base, 12.0F));
-            jm1 empty = gb0.a;
+            composer.end(true);
+            aa1.Spacer(composer, xs3.height(base, 4.0F));
+            r54.Text(address.details, null, ((na3) composer.consume(colorsLocal)).muted, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    0, ((hc4) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131066);
+            aa1.Spacer(composer, xs3.height(base, 12.0F));
+            jm1 empty = gb0.empty;
             // Only a non-default address offers make-default; the default one shows the badge
             // instead. Make-default, edit and delete are all disabled while state.busy is set.
             if (!isDefault) {
-                composer.a0(-1495326049);
+                composer.startReplaceGroup(-1495326049);
                 boolean enabled = !busy;
                 // viewModel counts as changed when its slot holds 32, or when the caller set 0x40
-                // and composer.h is true for it. The callback is also rebuilt when composer.h is
+                // and composer.changedInstance is true for it. The callback is also rebuilt when composer.changedInstance is
                 // true for the address.
-                boolean viewModelChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(viewModel);
-                boolean invalid = composer.h(address) | viewModelChanged;
-                Object onMakeDefault = composer.P();
+                boolean viewModelChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel);
+                boolean invalid = composer.changedInstance(address) | viewModelChanged;
+                Object onMakeDefault = composer.rememberedValue();
                 if (invalid || onMakeDefault == empty) {
                     onMakeDefault = new f3(viewModel, address, 0);
-                    composer.k0(onMakeDefault);
+                    composer.updateRememberedValue(onMakeDefault);
                 }
                 Function0 makeDefault = (Function0) onMakeDefault;
-                u90 makeDefaultLabel = ew.u;
-                az.b(makeDefault, fillWidth, enabled, b84.Success, makeDefaultLabel, composer, 27696, 0);
-                aa1.i(composer, xs3.e(base, 8.0F));
-                composer.p(false);
+                u90 makeDefaultLabel = ew.makeDefaultLabel;
+                az.OutlinedButton(makeDefault, fillWidth, enabled, b84.Success, makeDefaultLabel, composer, 27696, 0);
+                aa1.Spacer(composer, xs3.height(base, 8.0F));
+                composer.end(false);
             } else {
-                composer.a0(-1494993543);
-                composer.p(false);
+                composer.startReplaceGroup(-1494993543);
+                composer.end(false);
             }
-            oh3 actionsPolicy = nh3.a(new yj(8.0F, new e01(8)), mi3.p, composer, 6);
-            int actionsKey = Long.hashCode(composer.T);
-            q13 actionsLocals = composer.l();
-            ak2 actionsNode = uj0.M(composer, base);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            oh3 actionsPolicy = nh3.rowMeasurePolicy(new yj(8.0F, new e01(8)), mi3.top, composer, 6);
+            int actionsKey = Long.hashCode(composer.compositeKeyHashCode);
+            q13 actionsLocals = composer.getCurrentCompositionLocalMap();
+            ak2 actionsNode = uj0.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            xe1.Q(setPolicy, composer, actionsPolicy);
-            xe1.Q(setLocals, composer, actionsLocals);
-            x53.x(actionsKey, composer, setKeyHash, composer, applyKeyHash);
-            xe1.Q(setModifier, composer, actionsNode);
+            xe1.set(setPolicy, composer, actionsPolicy);
+            xe1.set(setLocals, composer, actionsLocals);
+            x53.set(actionsKey, composer, setKeyHash, composer, applyKeyHash);
+            xe1.set(setModifier, composer, actionsNode);
             boolean editEnabled = !busy;
             // A weight must be greater than zero and is capped at Float.MAX_VALUE; 1.0 passes both
             // checks.
             if (!(1.0F > 0.0)) {
-                dq1.a("invalid weight; must be greater than zero");
+                dq1.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            az.b(onEdit, new z12(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), editEnabled, null, ew.v,
+            az.OutlinedButton(onEdit, new z12(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), editEnabled, null, ew.editAddressLabel,
                     composer, dirty >> 9 & 0xe | 0x6000, 8);
             boolean deleteEnabled = !busy;
             if (!(1.0F > 0.0)) {
-                dq1.a("invalid weight; must be greater than zero");
+                dq1.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             z12 deleteWeight = new z12(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            boolean viewModelChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(viewModel);
-            boolean invalidDelete = composer.h(address) | viewModelChanged;
-            Object onDelete = composer.P();
+            boolean viewModelChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel);
+            boolean invalidDelete = composer.changedInstance(address) | viewModelChanged;
+            Object onDelete = composer.rememberedValue();
             if (invalidDelete || onDelete == empty) {
                 onDelete = new f3(viewModel, address, 1);
-                composer.k0(onDelete);
+                composer.updateRememberedValue(onDelete);
             }
             Function0 delete = (Function0) onDelete;
-            u90 deleteLabel = ew.w;
-            az.b(delete, deleteWeight, deleteEnabled, b84.Danger, deleteLabel, composer, 27648, 0);
-            composer.p(true);
-            composer.p(true);
+            u90 deleteLabel = ew.deleteAddressLabel;
+            az.OutlinedButton(delete, deleteWeight, deleteEnabled, b84.Danger, deleteLabel, composer, 27648, 0);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nc3 scope = composer.t();
+        nc3 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g3(address, viewModel, state, onEdit, changed);
+            scope.block = new g3(address, viewModel, state, onEdit, changed);
         }
     }
 
     public static final void AddressesSection(AccountViewModel viewModel, AccountUiState state, id1 composer,
             int changed) {
         List addresses = state.addresses;
-        composer.b0(-1503308906);
+        composer.startRestartGroup(-1503308906);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(null) ? 256 : 128;
+            dirty |= composer.changedInstance(null) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(null) ? 2048 : 1024;
+            dirty |= composer.changedInstance(null) ? 2048 : 1024;
         }
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object[] inputs = new Object[0];
-            Object remembered = composer.P();
-            jm1 empty = gb0.a;
+            Object remembered = composer.rememberedValue();
+            jm1 empty = gb0.empty;
             if (remembered == empty) {
                 remembered = new u2(2);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Holds "add", the id of the address being edited, or "" when only the list is shown.
-            jn2 editingId = (jn2) yf1.D(inputs, (Function0) remembered, composer, 48);
-            qk.n(lg1.B(com.rahalgo.merchant.staging.R.string.acc_addresses, composer), composer, 0);
+            jn2 editingId = (jn2) yf1.rememberSaveable(inputs, (Function0) remembered, composer, 48);
+            qk.SectionTitle(lg1.stringResource(com.rahalgo.merchant.staging.R.string.acc_addresses, composer), composer, 0);
             // In add mode the form replaces the whole list and the function returns early. The
             // form receives a null address.
             if (Intrinsics.areEqual((String) editingId.getValue(), "add")) {
-                composer.a0(-1451218733);
-                boolean invalid = composer.f(editingId);
-                Object onDone = composer.P();
+                composer.startReplaceGroup(-1451218733);
+                boolean invalid = composer.changed(editingId);
+                Object onDone = composer.rememberedValue();
                 if (invalid || onDone == empty) {
                     onDone = new d3(1, editingId);
-                    composer.k0(onDone);
+                    composer.updateRememberedValue(onDone);
                 }
-                uj0.b(dirty & 0xe | 0xc48 | dirty & 0x70 | dirty & 0x380, state, viewModel, (Function0) onDone, composer,
+                uj0.AddressForm(dirty & 0xe | 0xc48 | dirty & 0x70 | dirty & 0x380, state, viewModel, (Function0) onDone, composer,
                         null);
-                composer.p(false);
-                nc3 scope = composer.t();
+                composer.end(false);
+                nc3 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new v2(viewModel, state, changed, 8);
+                    scope.block = new v2(viewModel, state, changed, 8);
                     return;
                 }
                 return;
             }
-            composer.a0(-1451133204);
-            composer.p(false);
+            composer.startReplaceGroup(-1451133204);
+            composer.end(false);
             if (((String) editingId.getValue()).length() > 0) {
-                composer.a0(-1451031617);
+                composer.startReplaceGroup(-1451031617);
                 // Linear search by id. With duplicate ids, the first match is the one edited.
                 Iterator iterator = addresses.iterator();
                 Object candidate;
@@ -935,87 +935,87 @@ public abstract class AccountScreenKt {
                 } while (!Intrinsics.areEqual(((Address) candidate).id, (String) editingId.getValue()));
                 Address editingAddress = (Address) found;
                 if (editingAddress != null) {
-                    composer.a0(-1450952598);
-                    boolean invalid = composer.f(editingId);
-                    Object onDone = composer.P();
+                    composer.startReplaceGroup(-1450952598);
+                    boolean invalid = composer.changed(editingId);
+                    Object onDone = composer.rememberedValue();
                     if (invalid || onDone == empty) {
                         onDone = new d3(2, editingId);
-                        composer.k0(onDone);
+                        composer.updateRememberedValue(onDone);
                     }
-                    uj0.b(dirty & 0xe | 0x48 | dirty & 0x70 | dirty & 0x380, state, viewModel, (Function0) onDone, composer,
+                    uj0.AddressForm(dirty & 0xe | 0x48 | dirty & 0x70 | dirty & 0x380, state, viewModel, (Function0) onDone, composer,
                             editingAddress);
-                    composer.p(false);
-                    composer.p(false);
-                    nc3 scope = composer.t();
+                    composer.end(false);
+                    composer.end(false);
+                    nc3 scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.d = new v2(viewModel, state, changed, 9);
+                        scope.block = new v2(viewModel, state, changed, 9);
                         return;
                     }
                     return;
                 }
-                composer.a0(-1450858420);
-                composer.p(false);
+                composer.startReplaceGroup(-1450858420);
+                composer.end(false);
                 // An id no longer in the list resets the mode to the plain list in this same pass,
                 // and the list below is drawn.
                 editingId.setValue("");
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-1450834612);
-                composer.p(false);
+                composer.startReplaceGroup(-1450834612);
+                composer.end(false);
             }
             Iterable addressList;
             boolean unchanged;
             // An empty list shows the empty text, but the add button below is still shown.
             if (addresses.isEmpty()) {
-                composer.a0(-1450799024);
-                String emptyText = lg1.B(com.rahalgo.merchant.staging.R.string.acc_addr_empty, composer);
-                long emptyColor = ((na3) composer.j(hz2.c)).f;
+                composer.startReplaceGroup(-1450799024);
+                String emptyText = lg1.stringResource(com.rahalgo.merchant.staging.R.string.acc_addr_empty, composer);
+                long emptyColor = ((na3) composer.consume(hz2.local)).muted;
                 addressList = addresses;
-                r54.b(emptyText, null, emptyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                r54.Text(emptyText, null, emptyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262138);
                 unchanged = false;
-                composer.p(false);
+                composer.end(false);
             } else {
                 addressList = addresses;
                 unchanged = false;
-                composer.a0(-1450710612);
-                composer.p(false);
+                composer.startReplaceGroup(-1450710612);
+                composer.end(false);
             }
-            composer.a0(-1570817092);
+            composer.startReplaceGroup(-1570817092);
             for (Address address : (Iterable<Address>) addressList) {
                 boolean editChanged = (dirty & 0x1c00) == 2048;
-                boolean invalid = composer.h(address) | editChanged | composer.f(editingId);
-                Object onEdit = composer.P();
+                boolean invalid = composer.changedInstance(address) | editChanged | composer.changed(editingId);
+                Object onEdit = composer.rememberedValue();
                 if (invalid || onEdit == empty) {
                     onEdit = new j3(0, address, editingId);
-                    composer.k0(onEdit);
+                    composer.updateRememberedValue(onEdit);
                 }
                 Function0 edit = (Function0) onEdit;
                 // Shifting by 3 moves viewModel from bits 1 to 3 into AddressItem's bits 4 to 6,
                 // and state from bits 4 to 6 into bits 7 to 9. 0x240 sets the bits that make
-                // AddressItem compare both with composer.h. A viewModel slot of 4 arrives as 32.
+                // AddressItem compare both with composer.changedInstance. A viewModel slot of 4 arrives as 32.
                 // The address slot is left empty, so AddressItem checks each address itself.
                 int shifted = dirty << 3;
                 AddressItem(shifted & 0x380 | (shifted & 0x70 | 0x240), state, viewModel, edit, composer, address);
             }
-            composer.p(false);
-            aa1.i(composer, xs3.e(xj2.b, 8.0F));
+            composer.end(false);
+            aa1.Spacer(composer, xs3.height(xj2.instance, 8.0F));
             boolean addEnabled = !state.busy;
-            o31 fillWidth = xs3.a;
+            o31 fillWidth = xs3.fillWholeMaxWidth;
             boolean addChanged = (dirty & 0x1c00) == 2048 ? true : unchanged;
-            boolean invalidAdd = composer.f(editingId) | addChanged;
-            Object onAdd = composer.P();
+            boolean invalidAdd = composer.changed(editingId) | addChanged;
+            Object onAdd = composer.rememberedValue();
             if (invalidAdd || onAdd == empty) {
                 onAdd = new d3(3, editingId);
-                composer.k0(onAdd);
+                composer.updateRememberedValue(onAdd);
             }
-            az.b((Function0) onAdd, fillWidth, addEnabled, null, ew.t, composer, 24624, 8);
+            az.OutlinedButton((Function0) onAdd, fillWidth, addEnabled, null, ew.addAddressLabel, composer, 24624, 8);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nc3 scope = composer.t();
+        nc3 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v2(viewModel, state, changed, 10);
+            scope.block = new v2(viewModel, state, changed, 10);
         }
     }
 
@@ -1027,103 +1027,103 @@ public abstract class AccountScreenKt {
         AuthMode mode = state.mode;
         boolean busy = state.busy;
         title.getClass();
-        composer.b0(-1840586732);
+        composer.startRestartGroup(-1840586732);
         // Slots: state in bits 1 to 3, actions 4 to 6, title 7 to 9. The fourth slot always
-        // reflects composer.g(false).
-        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(actions) ? 32 : 16)
-                | (composer.f(title) ? 256 : 128) | (composer.g(false) ? 2048 : 1024);
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            // The identifier is rebuilt whenever composer.f is true for initialIdentifier,
+        // reflects composer.changedBoolean(false).
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(actions) ? 32 : 16)
+                | (composer.changed(title) ? 256 : 128) | (composer.changedBoolean(false) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The identifier is rebuilt whenever composer.changed is true for initialIdentifier,
             // replacing what was typed. Password and code have no key and stay as typed when state
             // changes.
-            boolean identifierKeyChanged = composer.f(initialIdentifier);
-            Object rememberedIdentifier = composer.P();
-            jm1 empty = gb0.a;
+            boolean identifierKeyChanged = composer.changed(initialIdentifier);
+            Object rememberedIdentifier = composer.rememberedValue();
+            jm1 empty = gb0.empty;
             if (identifierKeyChanged || rememberedIdentifier == empty) {
-                rememberedIdentifier = gg1.y(initialIdentifier);
-                composer.k0(rememberedIdentifier);
+                rememberedIdentifier = gg1.mutableStateOf(initialIdentifier);
+                composer.updateRememberedValue(rememberedIdentifier);
             }
             jn2 identifier = (jn2) rememberedIdentifier;
-            Object rememberedPassword = composer.P();
+            Object rememberedPassword = composer.rememberedValue();
             if (rememberedPassword == empty) {
-                rememberedPassword = gg1.y("");
-                composer.k0(rememberedPassword);
+                rememberedPassword = gg1.mutableStateOf("");
+                composer.updateRememberedValue(rememberedPassword);
             }
             jn2 password = (jn2) rememberedPassword;
-            Object rememberedCode = composer.P();
+            Object rememberedCode = composer.rememberedValue();
             if (rememberedCode == empty) {
-                rememberedCode = gg1.y("");
-                composer.k0(rememberedCode);
+                rememberedCode = gg1.mutableStateOf("");
+                composer.updateRememberedValue(rememberedCode);
             }
             jn2 code = (jn2) rememberedCode;
-            ak2 columnModifier = ew.M(qk.A0(lt1.A(xs3.c), qk.y0(composer), true), 28.0F, 0.0F, 2);
-            tu centerHorizontally = mi3.t;
-            v70 columnPolicy = t70.a(tb.e, centerHorizontally, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            q13 locals = composer.l();
-            ak2 columnNode = uj0.M(composer, columnModifier);
-            ab0.c.getClass();
-            xb0 nodeFactory = za0.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            ak2 columnModifier = ew.padding(qk.verticalScroll(lt1.imePadding(xs3.fillWholeMaxSize), qk.rememberScrollState(composer), true), 28.0F, 0.0F, 2);
+            tu centerHorizontally = mi3.centerHorizontally;
+            v70 columnPolicy = t70.columnMeasurePolicy(tb.center, centerHorizontally, composer, 54);
+            int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
+            q13 locals = composer.getCurrentCompositionLocalMap();
+            ak2 columnNode = uj0.materializeModifier(composer, columnModifier);
+            ab0.companion.getClass();
+            xb0 nodeFactory = za0.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            xe1.Q(za0.f, composer, columnPolicy);
-            xe1.Q(za0.e, composer, locals);
+            xe1.set(za0.setMeasurePolicy, composer, columnPolicy);
+            xe1.set(za0.setResolvedCompositionLocals, composer, locals);
             Integer keyHash = compositeKey;
-            xe1.Q(za0.g, composer, keyHash);
-            xe1.O(za0.h, composer);
-            xe1.Q(za0.d, composer, columnNode);
-            cl0.D(0.0F, 0.0F, 0.0F, composer, 0, 7);
-            r54.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((hc4) composer.j(jc4.a)).g,
+            xe1.set(za0.setCompositeKeyHash, composer, keyHash);
+            xe1.apply(za0.applyOnDeferredCompositeKeyHash, composer);
+            xe1.set(za0.setModifier, composer, columnNode);
+            cl0.BrandHeader(0.0F, 0.0F, 0.0F, composer, 0, 7);
+            r54.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((hc4) composer.consume(jc4.localTypography)).titleLarge,
                     composer, dirty >> 6 & 0xe, 0, 131070);
-            xj2 base = xj2.b;
-            aa1.i(composer, xs3.e(base, 20.0F));
+            xj2 base = xj2.instance;
+            aa1.Spacer(composer, xs3.height(base, 20.0F));
             boolean showModeSwitch = state.showModeSwitch;
             AuthMode passwordMode = AuthMode.PASSWORD;
             if (showModeSwitch) {
-                composer.a0(2132283231);
+                composer.startReplaceGroup(2132283231);
                 // Tab 0 is password mode and tab 1 any other mode.
                 int selectedTab = mode == passwordMode ? 0 : 1;
-                yf1.e(selectedTab, null, 0L, 0L, null, null, qk.x0(618450827, new zs2(1, state, actions), composer),
+                yf1.TabRow(selectedTab, null, 0L, 0L, null, null, qk.rememberComposableLambda(618450827, new zs2(1, state, actions), composer),
                         composer, 1572864);
-                aa1.i(composer, xs3.e(base, 20.0F));
-                composer.p(false);
+                aa1.Spacer(composer, xs3.height(base, 20.0F));
+                composer.end(false);
             } else {
-                composer.a0(2132995332);
-                composer.p(false);
+                composer.startReplaceGroup(2132995332);
+                composer.end(false);
             }
             String identifierValue = (String) identifier.getValue();
-            boolean identifierChanged = composer.f(identifier);
-            Object onIdentifierChange = composer.P();
+            boolean identifierChanged = composer.changed(identifier);
+            Object onIdentifierChange = composer.rememberedValue();
             if (identifierChanged || onIdentifierChange == empty) {
                 onIdentifierChange = new w2(10, identifier);
-                composer.k0(onIdentifierChange);
+                composer.updateRememberedValue(onIdentifierChange);
             }
             // The identifier field is disabled while busy and also once a code has been requested.
-            ew.m(identifierValue, (Function1) onIdentifierChange, !busy && !codeRequested, 0, false, null, composer, 0, 56);
-            aa1.i(composer, xs3.e(base, 10.0F));
+            ew.PhoneField(identifierValue, (Function1) onIdentifierChange, !busy && !codeRequested, 0, false, null, composer, 0, 56);
+            aa1.Spacer(composer, xs3.height(base, 10.0F));
             jn2 codeState;
             jn2 identifierState;
             if (mode == passwordMode) {
-                composer.a0(1177199049);
+                composer.startReplaceGroup(1177199049);
                 String passwordValue = (String) password.getValue();
-                Object onPasswordChange = composer.P();
+                Object onPasswordChange = composer.rememberedValue();
                 jn2 passwordState;
                 if (onPasswordChange == empty) {
                     onPasswordChange = new w2(11, passwordState = password);
-                    composer.k0(onPasswordChange);
+                    composer.updateRememberedValue(onPasswordChange);
                 } else {
                     passwordState = password;
                 }
                 Function1 passwordSetter = (Function1) onPasswordChange;
                 boolean enabled = !busy;
-                // The password submit callback is rebuilt when composer.f is true for identifier,
+                // The password submit callback is rebuilt when composer.changed is true for identifier,
                 // or when the state slot is 4 or the actions slot is 32.
-                boolean submitChanged = composer.f(identifier) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
-                Object onSubmit = composer.P();
+                boolean submitChanged = composer.changed(identifier) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
+                Object onSubmit = composer.rememberedValue();
                 if (!submitChanged && onSubmit != empty) {
                     password = passwordState;
                     identifierState = identifier;
@@ -1131,63 +1131,63 @@ public abstract class AccountScreenKt {
                     jn2 submitPassword;
                     c3 submit = new c3(state, actions, identifierState = identifier, submitPassword = passwordState, 1);
                     password = submitPassword;
-                    composer.k0(submit);
+                    composer.updateRememberedValue(submit);
                     onSubmit = submit;
                 }
-                ew.l(passwordValue, passwordSetter, enabled, 0, null, (Function0) onSubmit, composer, 48, 24);
-                composer.p(false);
+                ew.PasswordField(passwordValue, passwordSetter, enabled, 0, null, (Function0) onSubmit, composer, 48, 24);
+                composer.end(false);
                 codeState = code;
             } else {
                 identifierState = identifier;
                 if (codeRequested) {
-                    composer.a0(2133831836);
+                    composer.startReplaceGroup(2133831836);
                     String codeValue = (String) code.getValue();
-                    Object onCodeChange = composer.P();
+                    Object onCodeChange = composer.rememberedValue();
                     if (onCodeChange == empty) {
                         onCodeChange = new w2(12, codeState = code);
-                        composer.k0(onCodeChange);
+                        composer.updateRememberedValue(onCodeChange);
                     } else {
                         codeState = code;
                     }
-                    ew.d(codeValue, (Function1) onCodeChange, !busy, null, composer, 48);
+                    ew.CodeField(codeValue, (Function1) onCodeChange, !busy, null, composer, 48);
                     long resendSeconds = state.resendSeconds;
                     boolean resendBusy = state.busy;
-                    boolean resendChanged = (dirty & 0x70) == 32 | composer.f(identifierState);
-                    Object onResend = composer.P();
+                    boolean resendChanged = (dirty & 0x70) == 32 | composer.changed(identifierState);
+                    Object onResend = composer.rememberedValue();
                     if (resendChanged || onResend == empty) {
                         onResend = new a3(actions, codeState, identifierState, 1);
-                        composer.k0(onResend);
+                        composer.updateRememberedValue(onResend);
                     }
-                    kt1.p(resendSeconds, resendBusy, (Function0) onResend, null, composer, 0);
-                    composer.p(false);
+                    kt1.ResendButton(resendSeconds, resendBusy, (Function0) onResend, null, composer, 0);
+                    composer.end(false);
                 } else {
                     codeState = code;
-                    composer.a0(2134433732);
-                    composer.p(false);
+                    composer.startReplaceGroup(2134433732);
+                    composer.end(false);
                 }
             }
             zv3 codeRead;
             // A null error throws here; an empty one shows nothing.
             if (state.error.length() > 0) {
-                vr1.t(composer, 2134481627, base, 12.0F, composer);
+                vr1.startReplaceGroupAndSpacer(composer, 2134481627, base, 12.0F, composer);
                 String error = state.error;
-                long errorColor = ((na3) composer.j(hz2.c)).i;
-                o31 fillWidth = xs3.a;
+                long errorColor = ((na3) composer.consume(hz2.local)).error;
+                o31 fillWidth = xs3.fillWholeMaxWidth;
                 l24 centered = new l24(3);
                 codeRead = codeState;
-                r54.b(error, fillWidth, errorColor, 0L, null, 0L, null, centered, 0L, 0, false, 0, 0, null, composer,
+                r54.Text(error, fillWidth, errorColor, 0L, null, 0L, null, centered, 0L, 0, false, 0, 0, null, composer,
                         48, 0, 261112);
-                composer.p(false);
+                composer.end(false);
             } else {
                 codeRead = codeState;
-                composer.a0(2134736292);
-                composer.p(false);
+                composer.startReplaceGroup(2134736292);
+                composer.end(false);
             }
-            aa1.i(composer, xs3.e(base, 20.0F));
+            aa1.Spacer(composer, xs3.height(base, 20.0F));
             boolean submitEnabled;
-            // Submit needs a non-busy state and jy3.q0 false for the identifier. In password mode
-            // jy3.q0 must also be false for the password. In code mode the code is ignored until
-            // one has been requested, and after that jy3.q0 must be false for it too.
+            // Submit needs a non-busy state and StringsKt.isBlank false for the identifier. In password mode
+            // StringsKt.isBlank must also be false for the password. In code mode the code is ignored until
+            // one has been requested, and after that StringsKt.isBlank must be false for it too.
             if (!busy && !StringsKt.isBlank((String) identifierState.getValue())
                     && (mode == passwordMode ? !StringsKt.isBlank((String) password.getValue())
                             : !codeRequested || !StringsKt.isBlank((String) codeRead.getValue()))) {
@@ -1195,50 +1195,50 @@ public abstract class AccountScreenKt {
             } else {
                 submitEnabled = false;
             }
-            o31 fillWidth = xs3.a;
-            boolean submitChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.f(identifierState);
-            Object onSubmit = composer.P();
+            o31 fillWidth = xs3.fillWholeMaxWidth;
+            boolean submitChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changed(identifierState);
+            Object onSubmit = composer.rememberedValue();
             if (submitChanged || onSubmit == empty) {
                 lm submit = new lm(state, actions, identifierState, password, codeRead, 0);
-                composer.k0(submit);
+                composer.updateRememberedValue(submit);
                 onSubmit = submit;
             }
-            az.a((Function0) onSubmit, fillWidth, submitEnabled, null, qk.x0(-879926400, new b51(1, state), composer),
+            az.PrimaryButton((Function0) onSubmit, fillWidth, submitEnabled, null, qk.rememberComposableLambda(-879926400, new b51(1, state), composer),
                     composer, 196656, 24);
-            aa1.i(composer, xs3.e(base, 4.0F));
+            aa1.Spacer(composer, xs3.height(base, 4.0F));
             // Password mode shows passwordHelpSlot and code mode after a request shows
             // codeHelpSlot. Code mode before a request shows no help link.
             if (mode == passwordMode) {
-                composer.a0(2136809665);
-                az.c(actions.onPasswordHelp, null, !busy, null, AccountScreenKt.passwordHelpSlot, composer, 24576, 10);
-                composer.p(false);
+                composer.startReplaceGroup(2136809665);
+                az.TextButton(actions.onPasswordHelp, null, !busy, null, AccountScreenKt.passwordHelpSlot, composer, 24576, 10);
+                composer.end(false);
             } else if (codeRequested) {
-                composer.a0(2137029207);
-                az.c(actions.onCodeHelp, null, !busy, null, AccountScreenKt.codeHelpSlot, composer, 24576, 10);
-                composer.p(false);
+                composer.startReplaceGroup(2137029207);
+                az.TextButton(actions.onCodeHelp, null, !busy, null, AccountScreenKt.codeHelpSlot, composer, 24576, 10);
+                composer.end(false);
             } else {
-                composer.a0(2137226212);
-                composer.p(false);
+                composer.startReplaceGroup(2137226212);
+                composer.end(false);
             }
-            composer.a0(2137570436);
-            composer.p(false);
-            aa1.i(composer, xs3.e(base, 40.0F));
-            composer.p(true);
+            composer.startReplaceGroup(2137570436);
+            composer.end(false);
+            aa1.Spacer(composer, xs3.height(base, 40.0F));
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nc3 scope = composer.t();
+        nc3 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new gj(state, actions, title, changed, 2);
+            scope.block = new gj(state, actions, title, changed, 2);
         }
     }
 
     public static cv bitmapPainter(gd image) {
-        Bitmap bitmap = image.a;
+        Bitmap bitmap = image.bitmap;
         // Width in the high 32 bits, height in the low 32 bits.
         long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
         cv painter = new cv(image, size);
-        painter.m = 1;
+        painter.filterQuality = 1;
         return painter;
     }
 
@@ -1253,37 +1253,37 @@ public abstract class AccountScreenKt {
 
     public static final void DeleteAccountSection(AccountViewModel viewModel, AccountUiState state, id1 composer,
             int changed) {
-        composer.b0(1657981579);
+        composer.startRestartGroup(1657981579);
         int viewModelDirty;
         if ((changed & 6) == 0) {
-            viewModelDirty = changed | (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2);
+            viewModelDirty = changed | (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2);
         } else {
             viewModelDirty = changed;
         }
         // Slots: viewModel in bits 1 to 3, state 4 to 6. 0x13 selects bit 0 and the low bit of
         // each, and 18 (0x12) is the pattern where both hold their low value.
         int dirty = (changed & 0x30) == 0
-                ? viewModelDirty | (((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16)
+                ? viewModelDirty | (((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16)
                 : viewModelDirty;
         nc3 scope;
         v2 restart;
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] inputs = new Object[0];
-            Object remembered = composer.P();
-            jm1 empty = gb0.a;
+            Object remembered = composer.rememberedValue();
+            jm1 empty = gb0.empty;
             if (remembered == empty) {
                 remembered = new u2(0);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            jn2 confirmation = (jn2) yf1.D(inputs, (Function0) remembered, composer, 48);
-            String title = lg1.B(com.rahalgo.merchant.staging.R.string.acc_danger, composer);
-            xw0 colorsLocal = hz2.c;
-            HeaderText(title, ((na3) composer.j(colorsLocal)).k, composer, 0);
-            r54.b(lg1.B(com.rahalgo.merchant.staging.R.string.acc_delete_hint, composer), null,
-                    ((na3) composer.j(colorsLocal)).f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((hc4) composer.j(jc4.a)).l, composer, 0, 0, 131066);
-            xj2 base = xj2.b;
-            aa1.i(composer, xs3.e(base, 10.0F));
+            jn2 confirmation = (jn2) yf1.rememberSaveable(inputs, (Function0) remembered, composer, 48);
+            String title = lg1.stringResource(com.rahalgo.merchant.staging.R.string.acc_danger, composer);
+            xw0 colorsLocal = hz2.local;
+            HeaderText(title, ((na3) composer.consume(colorsLocal)).danger, composer, 0);
+            r54.Text(lg1.stringResource(com.rahalgo.merchant.staging.R.string.acc_delete_hint, composer), null,
+                    ((na3) composer.consume(colorsLocal)).muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((hc4) composer.consume(jc4.localTypography)).bodySmall, composer, 0, 0, 131066);
+            xj2 base = xj2.instance;
+            aa1.Spacer(composer, xs3.height(base, 10.0F));
             boolean confirming = state.deleteConfirming;
             boolean busy = state.busy;
             b84 danger = b84.Danger;
@@ -1291,452 +1291,452 @@ public abstract class AccountScreenKt {
             // function returns early with restart variant 0. In confirming mode a text field with
             // confirm and cancel buttons replaces it.
             if (!confirming) {
-                composer.a0(805737157);
-                int viewModelChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-                Object onAsk = composer.P();
+                composer.startReplaceGroup(805737157);
+                int viewModelChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                Object onAsk = composer.rememberedValue();
                 if (viewModelChanged != 0 || onAsk == empty) {
                     // A reference to viewModel.askDelete. It is rebuilt only when the viewModel
-                    // slot holds 4, or when bit 8 is set and composer.h is true for viewModel.
+                    // slot holds 4, or when bit 8 is set and composer.changedInstance is true for viewModel.
                     l3 askDelete = new l3(0, viewModel, AccountViewModel.class, "askDelete", "askDelete()V", 0, 0);
-                    composer.k0(askDelete);
+                    composer.updateRememberedValue(askDelete);
                     onAsk = askDelete;
                 }
                 wc1 askReference = (wc1) onAsk;
-                o31 fillWidth = xs3.a;
-                az.a((Function0) askReference, fillWidth, !busy, danger, ew.x, composer, 199728, 16);
-                composer.p(false);
-                scope = composer.t();
+                o31 fillWidth = xs3.fillWholeMaxWidth;
+                az.PrimaryButton((Function0) askReference, fillWidth, !busy, danger, ew.askDeleteLabel, composer, 199728, 16);
+                composer.end(false);
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new v2(viewModel, state, changed, 0);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
             }
-            composer.a0(806246487);
-            composer.p(false);
+            composer.startReplaceGroup(806246487);
+            composer.end(false);
             String confirmationValue = (String) confirmation.getValue();
             ry1 keyboardOptions = new ry1(8, 0, 123);
-            o31 fillWidth = xs3.a;
-            boolean confirmationChanged = composer.f(confirmation);
-            Object onConfirmationChange = composer.P();
+            o31 fillWidth = xs3.fillWholeMaxWidth;
+            boolean confirmationChanged = composer.changed(confirmation);
+            Object onConfirmationChange = composer.rememberedValue();
             if (confirmationChanged || onConfirmationChange == empty) {
                 onConfirmationChange = new w2(0, confirmation);
-                composer.k0(onConfirmationChange);
+                composer.updateRememberedValue(onConfirmationChange);
             }
-            aa1.f(confirmationValue, (Function1) onConfirmationChange, fillWidth, false, false, null, ew.y, null, null, null,
+            aa1.OutlinedTextField(confirmationValue, (Function1) onConfirmationChange, fillWidth, false, false, null, ew.deleteConfirmationLabel, null, null, null,
                     null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520,
                     8224696);
-            aa1.i(composer, xs3.e(base, 8.0F));
-            oh3 rowPolicy = nh3.a(new yj(8.0F, new e01(8)), mi3.p, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            q13 locals = composer.l();
-            ak2 rowNode = uj0.M(composer, base);
-            ab0.c.getClass();
-            xb0 nodeFactory = za0.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            aa1.Spacer(composer, xs3.height(base, 8.0F));
+            oh3 rowPolicy = nh3.rowMeasurePolicy(new yj(8.0F, new e01(8)), mi3.top, composer, 6);
+            int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
+            q13 locals = composer.getCurrentCompositionLocalMap();
+            ak2 rowNode = uj0.materializeModifier(composer, base);
+            ab0.companion.getClass();
+            xb0 nodeFactory = za0.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            xe1.Q(za0.f, composer, rowPolicy);
-            xe1.Q(za0.e, composer, locals);
+            xe1.set(za0.setMeasurePolicy, composer, rowPolicy);
+            xe1.set(za0.setResolvedCompositionLocals, composer, locals);
             Integer keyHash = compositeKey;
-            xe1.Q(za0.g, composer, keyHash);
-            xe1.O(za0.h, composer);
-            xe1.Q(za0.d, composer, rowNode);
-            // Confirm needs a non-busy state and jy3.q0 false for the typed text. The x2 callback
+            xe1.set(za0.setCompositeKeyHash, composer, keyHash);
+            xe1.apply(za0.applyOnDeferredCompositeKeyHash, composer);
+            xe1.set(za0.setModifier, composer, rowNode);
+            // Confirm needs a non-busy state and StringsKt.isBlank false for the typed text. The x2 callback
             // captures viewModel and the confirmation state.
             boolean confirmEnabled = !busy && !StringsKt.isBlank((String) confirmation.getValue());
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                dq1.a("invalid weight; must be greater than zero");
+                dq1.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             z12 confirmWeight = new z12(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             int viewModelBits = dirty & 0xe;
-            boolean confirmChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel))
-                    | composer.f(confirmation);
-            Object onConfirm = composer.P();
+            boolean confirmChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
+                    | composer.changed(confirmation);
+            Object onConfirm = composer.rememberedValue();
             if (confirmChanged || onConfirm == empty) {
                 onConfirm = new x2(viewModel, confirmation, 0);
-                composer.k0(onConfirm);
+                composer.updateRememberedValue(onConfirm);
             }
-            az.a((Function0) onConfirm, confirmWeight, confirmEnabled, danger, ew.z, composer, 199680, 16);
-            int cancelChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-            Object onCancel = composer.P();
+            az.PrimaryButton((Function0) onConfirm, confirmWeight, confirmEnabled, danger, ew.confirmDeleteLabel, composer, 199680, 16);
+            int cancelChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object onCancel = composer.rememberedValue();
             if (cancelChanged != 0 || onCancel == empty) {
                 l3 cancelDelete = new l3(0, viewModel, AccountViewModel.class, "cancelDelete", "cancelDelete()V", 0, 1);
-                composer.k0(cancelDelete);
+                composer.updateRememberedValue(cancelDelete);
                 onCancel = cancelDelete;
             }
             Function0 cancel = (Function0) (wc1) onCancel;
             if (!(1.0F > 0.0)) {
-                dq1.a("invalid weight; must be greater than zero");
+                dq1.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            az.b(cancel, new z12(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, ew.A, composer,
+            az.OutlinedButton(cancel, new z12(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, ew.cancelDeleteLabel, composer,
                     24576, 12);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        scope = composer.t();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new v2(viewModel, state, changed, 1);
-        scope.d = restart;
+        scope.block = restart;
     }
 
     public static final void BottomSpacer(int changed, id1 composer) {
-        composer.b0(-275940410);
-        if (composer.S(changed & 1, changed != 0)) {
-            xj2 base = xj2.b;
-            aa1.i(composer, xs3.e(base, 24.0F));
-            uc0.a(null, 0.0F, 0L, composer, 0);
-            aa1.i(composer, xs3.e(base, 16.0F));
+        composer.startRestartGroup(-275940410);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            xj2 base = xj2.instance;
+            aa1.Spacer(composer, xs3.height(base, 24.0F));
+            uc0.HorizontalDivider(null, 0.0F, 0L, composer, 0);
+            aa1.Spacer(composer, xs3.height(base, 16.0F));
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nc3 scope = composer.t();
+        nc3 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new y2(changed, 1);
+            scope.block = new y2(changed, 1);
         }
     }
 
     public static final void ProfileSection(AccountViewModel viewModel, AccountUiState state, id1 composer,
             int changed) {
-        jm1 empty = gb0.a;
-        composer.b0(1509995775);
+        jm1 empty = gb0.empty;
+        composer.startRestartGroup(1509995775);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(true) ? 256 : 128;
+            dirty |= composer.changedBoolean(true) ? 256 : 128;
         }
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             MeSummary me = state.me;
             // Without me, nothing is drawn. The restart is still stored before returning.
             if (me == null) {
-                nc3 scope = composer.t();
+                nc3 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new v2(viewModel, state, changed, 3);
+                    scope.block = new v2(viewModel, state, changed, 3);
                     return;
                 }
                 return;
             }
             Object[] inputs = {me.name};
-            boolean meChanged = composer.h(me);
-            Object remembered = composer.P();
+            boolean meChanged = composer.changedInstance(me);
+            Object remembered = composer.rememberedValue();
             if (meChanged || remembered == empty) {
                 remembered = new b3(0, me);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            jn2 nameInput = (jn2) yf1.D(inputs, (Function0) remembered, composer, 0);
+            jn2 nameInput = (jn2) yf1.rememberSaveable(inputs, (Function0) remembered, composer, 0);
             int viewModelBits = dirty & 0xe;
-            int viewModelChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-            Object onPicked = composer.P();
+            int viewModelChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object onPicked = composer.rememberedValue();
             if (viewModelChanged != 0 || onPicked == empty) {
                 onPicked = new w00(3, viewModel);
-                composer.k0(onPicked);
+                composer.updateRememberedValue(onPicked);
             }
-            Function0 pickAvatar = rh1.G((Function1) onPicked, composer);
-            uu centerVertically = mi3.q;
-            xj2 base = xj2.b;
-            oh3 rowPolicy = nh3.a(tb.b, centerVertically, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            q13 locals = composer.l();
-            ak2 rowNode = uj0.M(composer, base);
-            ab0.c.getClass();
-            xb0 nodeFactory = za0.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Function0 pickAvatar = rh1.rememberImagePicker((Function1) onPicked, composer);
+            uu centerVertically = mi3.centerVertically;
+            xj2 base = xj2.instance;
+            oh3 rowPolicy = nh3.rowMeasurePolicy(tb.start, centerVertically, composer, 48);
+            int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
+            q13 locals = composer.getCurrentCompositionLocalMap();
+            ak2 rowNode = uj0.materializeModifier(composer, base);
+            ab0.companion.getClass();
+            xb0 nodeFactory = za0.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            vg setPolicy = za0.f;
-            xe1.Q(setPolicy, composer, rowPolicy);
-            vg setLocals = za0.e;
-            xe1.Q(setLocals, composer, locals);
+            vg setPolicy = za0.setMeasurePolicy;
+            xe1.set(setPolicy, composer, rowPolicy);
+            vg setLocals = za0.setResolvedCompositionLocals;
+            xe1.set(setLocals, composer, locals);
             Integer keyHash = compositeKey;
-            vg setKeyHash = za0.g;
-            xe1.Q(setKeyHash, composer, keyHash);
-            ya applyKeyHash = za0.h;
-            xe1.O(applyKeyHash, composer);
-            vg setModifier = za0.d;
-            xe1.Q(setModifier, composer, rowNode);
-            ej core = we1.j;
-            // The avatar needs the object in we1.j. When it is null, e01.m receives the literal
+            vg setKeyHash = za0.setCompositeKeyHash;
+            xe1.set(setKeyHash, composer, keyHash);
+            ya applyKeyHash = za0.applyOnDeferredCompositeKeyHash;
+            xe1.apply(applyKeyHash, composer);
+            vg setModifier = za0.setModifier;
+            xe1.set(setModifier, composer, rowNode);
+            ej core = we1.instance;
+            // The avatar needs the object in we1.instance. When it is null, Intrinsics.throwIllegalState receives the literal
             // message and the function returns at once.
             if (core == null) {
                 Intrinsics.throwIllegalState("AppCore.install \u0644\u0645 \u062a\u064f\u0646\u0627\u062f\u064e \u2014 \u0627\u0644\u0646\u0648\u0627\u0629\u064f \u062a\u064f\u0631\u0643\u064e\u0651\u0628 \u0642\u0628\u0644 \u0623\u0648\u0651\u0644 \u0634\u0627\u0634\u0629");
                 return;
             }
-            kt1.b(core.d(me.avatarUrl), me.name, 64, composer, 384);
-            aa1.i(composer, xs3.i(base, 12.0F));
-            v70 columnPolicy = t70.a(tb.d, mi3.s, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
-            q13 columnLocals = composer.l();
-            ak2 columnNode = uj0.M(composer, base);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            kt1.Avatar(core.loadAvatar(me.avatarUrl), me.name, 64, composer, 384);
+            aa1.Spacer(composer, xs3.size(base, 12.0F));
+            v70 columnPolicy = t70.columnMeasurePolicy(tb.top, mi3.start, composer, 0);
+            int columnKey = Long.hashCode(composer.compositeKeyHashCode);
+            q13 columnLocals = composer.getCurrentCompositionLocalMap();
+            ak2 columnNode = uj0.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            xe1.Q(setPolicy, composer, columnPolicy);
-            xe1.Q(setLocals, composer, columnLocals);
-            x53.x(columnKey, composer, setKeyHash, composer, applyKeyHash);
-            xe1.Q(setModifier, composer, columnNode);
-            az.c(pickAvatar, null, !state.busy, null, ew.e, composer, 24576, 10);
+            xe1.set(setPolicy, composer, columnPolicy);
+            xe1.set(setLocals, composer, columnLocals);
+            x53.set(columnKey, composer, setKeyHash, composer, applyKeyHash);
+            xe1.set(setModifier, composer, columnNode);
+            az.TextButton(pickAvatar, null, !state.busy, null, ew.pickAvatarLabel, composer, 24576, 10);
             String avatarUrl = me.avatarUrl;
             // The remove-avatar button appears only for a non-null, non-empty avatarUrl.
             if (avatarUrl != null && avatarUrl.length() != 0) {
-                composer.a0(-989159352);
-                int removeChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-                Object onRemove = composer.P();
+                composer.startReplaceGroup(-989159352);
+                int removeChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                Object onRemove = composer.rememberedValue();
                 if (removeChanged != 0 || onRemove == empty) {
                     l3 removeAvatar = new l3(0, viewModel, AccountViewModel.class, "removeAvatar", "removeAvatar()V", 0,
                             2);
-                    composer.k0(removeAvatar);
+                    composer.updateRememberedValue(removeAvatar);
                     onRemove = removeAvatar;
                 }
-                az.c((Function0) (wc1) onRemove, null, !state.busy, null, ew.f, composer, 24576, 10);
-                composer.p(false);
+                az.TextButton((Function0) (wc1) onRemove, null, !state.busy, null, ew.removeAvatarLabel, composer, 24576, 10);
+                composer.end(false);
             } else {
-                composer.a0(-988954659);
-                composer.p(false);
+                composer.startReplaceGroup(-988954659);
+                composer.end(false);
             }
-            composer.p(true);
-            composer.p(true);
-            aa1.i(composer, xs3.e(base, 12.0F));
+            composer.end(true);
+            composer.end(true);
+            aa1.Spacer(composer, xs3.height(base, 12.0F));
             String nameValue = (String) nameInput.getValue();
-            o31 fillWidth = xs3.a;
-            boolean nameChanged = composer.f(nameInput);
-            Object onNameChange = composer.P();
+            o31 fillWidth = xs3.fillWholeMaxWidth;
+            boolean nameChanged = composer.changed(nameInput);
+            Object onNameChange = composer.rememberedValue();
             if (nameChanged || onNameChange == empty) {
                 onNameChange = new w2(1, nameInput);
-                composer.k0(onNameChange);
+                composer.updateRememberedValue(onNameChange);
             }
-            aa1.f(nameValue, (Function1) onNameChange, fillWidth, false, false, null, ew.g, null, null, null, null, false,
+            aa1.OutlinedTextField(nameValue, (Function1) onNameChange, fillWidth, false, false, null, ew.nameFieldLabel, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-            aa1.i(composer, xs3.e(base, 8.0F));
-            // Save needs a non-busy state, and jy3.I0 of the input must be non-empty and differ
+            aa1.Spacer(composer, xs3.height(base, 8.0F));
+            // Save needs a non-busy state, and StringsKt.trim of the input must be non-empty and differ
             // from me.name.
             boolean saveEnabled = !state.busy && StringsKt.trim((String) nameInput.getValue()).toString().length() > 0
                     && !Intrinsics.areEqual(StringsKt.trim((String) nameInput.getValue()).toString(), me.name);
-            boolean saveChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel))
-                    | composer.f(nameInput);
-            Object onSave = composer.P();
+            boolean saveChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
+                    | composer.changed(nameInput);
+            Object onSave = composer.rememberedValue();
             if (saveChanged || onSave == empty) {
                 onSave = new x2(viewModel, nameInput, 1);
-                composer.k0(onSave);
+                composer.updateRememberedValue(onSave);
             }
-            az.a((Function0) onSave, fillWidth, saveEnabled, null, ew.h, composer, 196656, 24);
-            aa1.i(composer, xs3.e(base, 14.0F));
+            az.PrimaryButton((Function0) onSave, fillWidth, saveEnabled, null, ew.saveNameLabel, composer, 196656, 24);
+            aa1.Spacer(composer, xs3.height(base, 14.0F));
             String phone = me.phone;
-            Object onPhoneChange = composer.P();
+            Object onPhoneChange = composer.rememberedValue();
             if (onPhoneChange == empty) {
                 onPhoneChange = new s1(2);
-                composer.k0(onPhoneChange);
+                composer.updateRememberedValue(onPhoneChange);
             }
-            ew.m(phone, (Function1) onPhoneChange, true, com.rahalgo.merchant.staging.R.string.acc_phone_current, true, null,
+            ew.PhoneField(phone, (Function1) onPhoneChange, true, com.rahalgo.merchant.staging.R.string.acc_phone_current, true, null,
                     composer, 25008, 32);
-            aa1.i(composer, xs3.e(base, 8.0F));
+            aa1.Spacer(composer, xs3.height(base, 8.0F));
             // Forwards the viewModel slot, 0x48 and the state slot, so PhoneSection and
             // WhatsAppSection reuse both results instead of checking again.
             int childChanged = viewModelBits | 0x48 | dirty & 0x70;
             PhoneSection(viewModel, state, composer, childChanged);
-            aa1.i(composer, xs3.e(base, 12.0F));
+            aa1.Spacer(composer, xs3.height(base, 12.0F));
             WhatsAppSection(viewModel, state, me.whatsAppVerified, composer, childChanged | dirty << 3 & 0x1c00);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nc3 scope = composer.t();
+        nc3 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v2(viewModel, state, changed, 4);
+            scope.block = new v2(viewModel, state, changed, 4);
         }
     }
 
     public static final void MapAttribution(int changed, id1 composer) {
-        composer.b0(1484010183);
-        if (composer.S(changed & 1, changed != 0)) {
-            l64 style = ((hc4) composer.j(jc4.a)).l;
-            long color = ((na3) composer.j(hz2.c)).f;
+        composer.startRestartGroup(1484010183);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            l64 style = ((hc4) composer.consume(jc4.localTypography)).bodySmall;
+            long color = ((na3) composer.consume(hz2.local)).muted;
             // The attribution line is a literal string, not a resource, so it is the same under
             // every app language. It is centered across the full width.
-            r54.b("\u0627\u0644\u062e\u0631\u0627\u0626\u0637 \u00a9 \u0645\u0633\u0627\u0647\u0645\u0648 OpenStreetMap \u00b7 OpenMapTiles \u00b7 MapLibre",
-                    xs3.a, color, 0L, null, 0L, null, new l24(3), 0L, 0, false, 0, 0, style, composer, 54, 0, 130040);
+            r54.Text("\u0627\u0644\u062e\u0631\u0627\u0626\u0637 \u00a9 \u0645\u0633\u0627\u0647\u0645\u0648 OpenStreetMap \u00b7 OpenMapTiles \u00b7 MapLibre",
+                    xs3.fillWholeMaxWidth, color, 0L, null, 0L, null, new l24(3), 0L, 0, false, 0, 0, style, composer, 54, 0, 130040);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nc3 scope = composer.t();
+        nc3 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new y2(changed, 0);
+            scope.block = new y2(changed, 0);
         }
     }
 
     public static final void StatusBanner(ak2 modifier, id1 composer, int changed) {
-        composer.b0(-1227436108);
-        int dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            zz2 firstFlag = tp2.a;
+        composer.startRestartGroup(-1227436108);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            zz2 firstFlag = tp2.hasNetwork;
             boolean visible;
-            // The banner is hidden only when tp2.a and tp2.b are both true; either one false shows
+            // The banner is hidden only when tp2.hasNetwork and tp2.serverReachable are both true; either one false shows
             // it.
-            if ((Boolean) tp2.a.getValue() && (Boolean) tp2.b.getValue()) {
+            if ((Boolean) tp2.hasNetwork.getValue() && (Boolean) tp2.serverReachable.getValue()) {
                 visible = false;
             } else {
                 visible = true;
             }
-            Object rememberedEnter = composer.P();
-            jm1 empty = gb0.a;
+            Object rememberedEnter = composer.rememberedValue();
+            jm1 empty = gb0.empty;
             if (rememberedEnter == empty) {
                 rememberedEnter = new s1(29);
-                composer.k0(rememberedEnter);
+                composer.updateRememberedValue(rememberedEnter);
             }
-            pz0 enter = kz0.e((Function1) rememberedEnter);
-            Object rememberedExit = composer.P();
+            pz0 enter = kz0.slideInVertically((Function1) rememberedEnter);
+            Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
                 rememberedExit = new vc0(0);
-                composer.k0(rememberedExit);
+                composer.updateRememberedValue(rememberedExit);
             }
             // dirty << 3 moves the modifier slot into bits 4 to 6 for the second argument.
-            pb4.b(visible, modifier, enter, kz0.g((Function1) rememberedExit), null, cl0.c, composer,
+            pb4.AnimatedVisibility(visible, modifier, enter, kz0.slideOutVertically((Function1) rememberedExit), null, cl0.bannerContent, composer,
                     0x30d80 | dirty << 3 & 0x70, 16);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nc3 scope = composer.t();
+        nc3 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new nw(modifier, changed, 1);
+            scope.block = new nw(modifier, changed, 1);
         }
     }
 
     public static final void NoInternetContent(Function0 onRetry, ak2 modifier, id1 composer, int changed) {
-        composer.b0(-1756707706);
+        composer.startRestartGroup(-1756707706);
         // 0x30 fills the modifier slot with a fixed value.
-        int dirty = changed | (composer.h(onRetry) ? 4 : 2) | 0x30;
+        int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2) | 0x30;
         ak2 appliedModifier;
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ak2 columnModifier = ew.K(xs3.c, 16.0F);
-            tu centerHorizontally = mi3.t;
-            v70 columnPolicy = t70.a(tb.e, centerHorizontally, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            q13 locals = composer.l();
-            ak2 columnNode = uj0.M(composer, columnModifier);
-            ab0.c.getClass();
-            xb0 nodeFactory = za0.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ak2 columnModifier = ew.padding(xs3.fillWholeMaxSize, 16.0F);
+            tu centerHorizontally = mi3.centerHorizontally;
+            v70 columnPolicy = t70.columnMeasurePolicy(tb.center, centerHorizontally, composer, 54);
+            int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
+            q13 locals = composer.getCurrentCompositionLocalMap();
+            ak2 columnNode = uj0.materializeModifier(composer, columnModifier);
+            ab0.companion.getClass();
+            xb0 nodeFactory = za0.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            vg setPolicy = za0.f;
-            xe1.Q(setPolicy, composer, columnPolicy);
-            vg setLocals = za0.e;
-            xe1.Q(setLocals, composer, locals);
+            vg setPolicy = za0.setMeasurePolicy;
+            xe1.set(setPolicy, composer, columnPolicy);
+            vg setLocals = za0.setResolvedCompositionLocals;
+            xe1.set(setLocals, composer, locals);
             Integer keyHash = compositeKey;
-            vg setKeyHash = za0.g;
-            xe1.Q(setKeyHash, composer, keyHash);
-            ya applyKeyHash = za0.h;
-            xe1.O(applyKeyHash, composer);
-            vg setModifier = za0.d;
-            xe1.Q(setModifier, composer, columnNode);
-            xj2 base = xj2.b;
-            ak2 badgeSize = xs3.i(base, 96.0F);
-            xw0 colorsLocal = hz2.c;
-            ak2 badgeModifier = uj0.s(badgeSize, g70.b(0.1F, ((na3) composer.j(colorsLocal)).k), a84.a.d);
-            ag2 boxPolicy = ow.c(mi3.k, false);
-            int boxKey = Long.hashCode(composer.T);
-            q13 boxLocals = composer.l();
-            ak2 boxNode = uj0.M(composer, badgeModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            vg setKeyHash = za0.setCompositeKeyHash;
+            xe1.set(setKeyHash, composer, keyHash);
+            ya applyKeyHash = za0.applyOnDeferredCompositeKeyHash;
+            xe1.apply(applyKeyHash, composer);
+            vg setModifier = za0.setModifier;
+            xe1.set(setModifier, composer, columnNode);
+            xj2 base = xj2.instance;
+            ak2 badgeSize = xs3.size(base, 96.0F);
+            xw0 colorsLocal = hz2.local;
+            ak2 badgeModifier = uj0.background(badgeSize, g70.copy(0.1F, ((na3) composer.consume(colorsLocal)).danger), a84.shapes.large);
+            ag2 boxPolicy = ow.maybeCachedBoxMeasurePolicy(mi3.center, false);
+            int boxKey = Long.hashCode(composer.compositeKeyHashCode);
+            q13 boxLocals = composer.getCurrentCompositionLocalMap();
+            ak2 boxNode = uj0.materializeModifier(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            xe1.Q(setPolicy, composer, boxPolicy);
-            xe1.Q(setLocals, composer, boxLocals);
-            x53.x(boxKey, composer, setKeyHash, composer, applyKeyHash);
-            xe1.Q(setModifier, composer, boxNode);
-            dz2 icon = sb1.E(com.rahalgo.merchant.staging.R.drawable.ic_no_signal, 0, composer);
-            long iconTint = ((na3) composer.j(colorsLocal)).k;
-            rn1.b(icon, null, xs3.i(base, 44.0F), iconTint, composer, 440, 0);
-            composer.p(true);
-            aa1.i(composer, xs3.e(base, 20.0F));
-            String title = lg1.B(com.rahalgo.merchant.staging.R.string.net_offline_title, composer);
+            xe1.set(setPolicy, composer, boxPolicy);
+            xe1.set(setLocals, composer, boxLocals);
+            x53.set(boxKey, composer, setKeyHash, composer, applyKeyHash);
+            xe1.set(setModifier, composer, boxNode);
+            dz2 icon = sb1.painterResource(com.rahalgo.merchant.staging.R.drawable.ic_no_signal, 0, composer);
+            long iconTint = ((na3) composer.consume(colorsLocal)).danger;
+            rn1.Icon(icon, null, xs3.size(base, 44.0F), iconTint, composer, 440, 0);
+            composer.end(true);
+            aa1.Spacer(composer, xs3.height(base, 20.0F));
+            String title = lg1.stringResource(com.rahalgo.merchant.staging.R.string.net_offline_title, composer);
             u91 titleWeight = u91.l;
-            xw0 typographyLocal = jc4.a;
-            r54.b(title, null, 0L, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((hc4) composer.j(typographyLocal)).h, composer, 1572864, 0, 131006);
-            aa1.i(composer, xs3.e(base, 8.0F));
-            String body = lg1.B(com.rahalgo.merchant.staging.R.string.net_offline_body, composer);
-            long bodyColor = ((na3) composer.j(colorsLocal)).f;
-            l64 bodyStyle = ((hc4) composer.j(typographyLocal)).k;
-            r54.b(body, xs3.a, bodyColor, 0L, null, 0L, null, new l24(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48,
+            xw0 typographyLocal = jc4.localTypography;
+            r54.Text(title, null, 0L, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((hc4) composer.consume(typographyLocal)).titleMedium, composer, 1572864, 0, 131006);
+            aa1.Spacer(composer, xs3.height(base, 8.0F));
+            String body = lg1.stringResource(com.rahalgo.merchant.staging.R.string.net_offline_body, composer);
+            long bodyColor = ((na3) composer.consume(colorsLocal)).muted;
+            l64 bodyStyle = ((hc4) composer.consume(typographyLocal)).bodyMedium;
+            r54.Text(body, xs3.fillWholeMaxWidth, bodyColor, 0L, null, 0L, null, new l24(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48,
                     0, 130040);
             // A retry button appears only when onRetry is non-null.
             if (onRetry != null) {
-                vr1.t(composer, 1282356053, base, 20.0F, composer);
-                az.b(onRetry, null, false, null, cl0.d, composer, dirty & 0xe | 0x6000, 14);
-                composer.p(false);
+                vr1.startReplaceGroupAndSpacer(composer, 1282356053, base, 20.0F, composer);
+                az.OutlinedButton(onRetry, null, false, null, cl0.retryLabel, composer, dirty & 0xe | 0x6000, 14);
+                composer.end(false);
             } else {
-                composer.a0(1282526150);
-                composer.p(false);
+                composer.startReplaceGroup(1282526150);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             appliedModifier = base;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        nc3 scope = composer.t();
+        nc3 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zs2(changed, 4, onRetry, appliedModifier);
+            scope.block = new zs2(changed, 4, onRetry, appliedModifier);
         }
     }
 
     public static final void ChangePasswordSection(AccountViewModel viewModel, AccountUiState state, id1 composer,
             int changed) {
         String passwordError = state.passwordError;
-        composer.b0(432268947);
+        composer.startRestartGroup(432268947);
         int viewModelDirty;
         if ((changed & 6) == 0) {
-            viewModelDirty = changed | (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2);
+            viewModelDirty = changed | (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2);
         } else {
             viewModelDirty = changed;
         }
         int dirty = (changed & 0x30) == 0
-                ? viewModelDirty | (((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16)
+                ? viewModelDirty | (((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16)
                 : viewModelDirty;
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Object rememberedCurrent = composer.P();
-            jm1 empty = gb0.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object rememberedCurrent = composer.rememberedValue();
+            jm1 empty = gb0.empty;
             if (rememberedCurrent == empty) {
-                rememberedCurrent = gg1.y("");
-                composer.k0(rememberedCurrent);
+                rememberedCurrent = gg1.mutableStateOf("");
+                composer.updateRememberedValue(rememberedCurrent);
             }
             jn2 current = (jn2) rememberedCurrent;
-            Object rememberedNew = composer.P();
+            Object rememberedNew = composer.rememberedValue();
             if (rememberedNew == empty) {
-                rememberedNew = gg1.y("");
-                composer.k0(rememberedNew);
+                rememberedNew = gg1.mutableStateOf("");
+                composer.updateRememberedValue(rememberedNew);
             }
             jn2 newPassword = (jn2) rememberedNew;
-            Object rememberedConfirmation = composer.P();
+            Object rememberedConfirmation = composer.rememberedValue();
             if (rememberedConfirmation == empty) {
-                rememberedConfirmation = gg1.y("");
-                composer.k0(rememberedConfirmation);
+                rememberedConfirmation = gg1.mutableStateOf("");
+                composer.updateRememberedValue(rememberedConfirmation);
             }
             jn2 confirmation = (jn2) rememberedConfirmation;
             int mismatch;
@@ -1748,14 +1748,14 @@ public abstract class AccountScreenKt {
             } else {
                 mismatch = 0;
             }
-            qk.n(lg1.B(com.rahalgo.merchant.staging.R.string.acc_password, composer), composer, 0);
+            qk.SectionTitle(lg1.stringResource(com.rahalgo.merchant.staging.R.string.acc_password, composer), composer, 0);
             int changeCount = state.passwordChangeCount;
             boolean busy = state.busy;
             Integer effectKey = changeCount;
             // The clear effect is rebuilt when the state slot holds 32, or when 0x40 is set and
-            // composer.h is true for state. It captures all three field states.
-            int stateChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(state)) ? 0 : 1;
-            Object clearEffect = composer.P();
+            // composer.changedInstance is true for state. It captures all three field states.
+            int stateChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(state)) ? 0 : 1;
+            Object clearEffect = composer.rememberedValue();
             jn2 confirmationState;
             jn2 newPasswordState;
             if (stateChanged == 0 && clearEffect != empty) {
@@ -1764,127 +1764,127 @@ public abstract class AccountScreenKt {
             } else {
                 m3 effect = new m3(state, current, newPasswordState = newPassword, confirmationState = confirmation,
                         null, 0);
-                composer.k0(effect);
+                composer.updateRememberedValue(effect);
                 clearEffect = effect;
             }
             // Clears the fields each time a password change completes.
-            kt1.m((Function2) clearEffect, composer, effectKey);
+            kt1.LaunchedEffect((Function2) clearEffect, composer, effectKey);
             String currentValue = (String) current.getValue();
             int viewModelBits = dirty & 0xe;
-            int currentChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-            Object onCurrentChange = composer.P();
+            int currentChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object onCurrentChange = composer.rememberedValue();
             if (currentChanged != 0 || onCurrentChange == empty) {
                 onCurrentChange = new z2(viewModel, current, 0);
-                composer.k0(onCurrentChange);
+                composer.updateRememberedValue(onCurrentChange);
             }
             Function1 currentSetter = (Function1) onCurrentChange;
             boolean enabled = !busy;
             zv3 currentRead = current;
-            ew.l(currentValue, currentSetter, enabled, com.rahalgo.merchant.staging.R.string.acc_pw_current, null, null,
+            ew.PasswordField(currentValue, currentSetter, enabled, com.rahalgo.merchant.staging.R.string.acc_pw_current, null, null,
                     composer, 0, 48);
-            xj2 base = xj2.b;
-            aa1.i(composer, xs3.e(base, 8.0F));
+            xj2 base = xj2.instance;
+            aa1.Spacer(composer, xs3.height(base, 8.0F));
             String newValue = (String) newPasswordState.getValue();
-            int newChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-            Object onNewChange = composer.P();
+            int newChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object onNewChange = composer.rememberedValue();
             jn2 newPasswordHolder;
             if (newChanged == 0 && onNewChange != empty) {
                 newPasswordHolder = newPasswordState;
             } else {
                 onNewChange = new z2(viewModel, newPasswordHolder = newPasswordState, 1);
-                composer.k0(onNewChange);
+                composer.updateRememberedValue(onNewChange);
             }
             Function1 newSetter = (Function1) onNewChange;
             zv3 newRead = newPasswordHolder;
-            ew.l(newValue, newSetter, enabled, com.rahalgo.merchant.staging.R.string.acc_pw_new, null, null, composer,
+            ew.PasswordField(newValue, newSetter, enabled, com.rahalgo.merchant.staging.R.string.acc_pw_new, null, null, composer,
                     0, 48);
-            aa1.i(composer, xs3.e(base, 8.0F));
+            aa1.Spacer(composer, xs3.height(base, 8.0F));
             String confirmationValue = (String) confirmationState.getValue();
-            int confirmationChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-            Object onConfirmationChange = composer.P();
+            int confirmationChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object onConfirmationChange = composer.rememberedValue();
             if (confirmationChanged != 0 || onConfirmationChange == empty) {
                 onConfirmationChange = new z2(viewModel, confirmationState, 2);
-                composer.k0(onConfirmationChange);
+                composer.updateRememberedValue(onConfirmationChange);
             }
-            ew.l(confirmationValue, (Function1) onConfirmationChange, enabled,
+            ew.PasswordField(confirmationValue, (Function1) onConfirmationChange, enabled,
                     com.rahalgo.merchant.staging.R.string.acc_pw_confirm, null, null, composer, 0, 48);
             if (mismatch != 0) {
-                vr1.t(composer, 1413381550, base, 6.0F, composer);
-                r54.b(lg1.B(com.rahalgo.merchant.staging.R.string.acc_pw_mismatch, composer), null,
-                        ((na3) composer.j(hz2.c)).k, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                vr1.startReplaceGroupAndSpacer(composer, 1413381550, base, 6.0F, composer);
+                r54.Text(lg1.stringResource(com.rahalgo.merchant.staging.R.string.acc_pw_mismatch, composer), null,
+                        ((na3) composer.consume(hz2.local)).danger, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262138);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(1413505519);
-                composer.p(false);
+                composer.startReplaceGroup(1413505519);
+                composer.end(false);
             }
-            aa1.i(composer, xs3.e(base, 8.0F));
+            aa1.Spacer(composer, xs3.height(base, 8.0F));
             // Submit needs a non-busy state, non-empty current and new passwords, and no mismatch.
             boolean submitEnabled = !busy && ((String) currentRead.getValue()).length() > 0
                     && ((String) newRead.getValue()).length() > 0 && mismatch == 0;
-            o31 fillWidth = xs3.a;
-            int submitChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-            Object onSubmit = composer.P();
+            o31 fillWidth = xs3.fillWholeMaxWidth;
+            int submitChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object onSubmit = composer.rememberedValue();
             if (submitChanged != 0 || onSubmit == empty) {
                 onSubmit = new a3(viewModel, currentRead, newRead, 0);
-                composer.k0(onSubmit);
+                composer.updateRememberedValue(onSubmit);
             }
-            az.a((Function0) onSubmit, fillWidth, submitEnabled, null, ew.s, composer, 196656, 24);
+            az.PrimaryButton((Function0) onSubmit, fillWidth, submitEnabled, null, ew.changePasswordLabel, composer, 196656, 24);
             // passwordError must not be null; an empty one shows nothing.
             if (passwordError.length() > 0) {
-                vr1.t(composer, 1413826989, base, 6.0F, composer);
-                r54.b(passwordError, null, ((na3) composer.j(hz2.c)).k, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                vr1.startReplaceGroupAndSpacer(composer, 1413826989, base, 6.0F, composer);
+                r54.Text(passwordError, null, ((na3) composer.consume(hz2.local)).danger, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262138);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(1413921167);
-                composer.p(false);
+                composer.startReplaceGroup(1413921167);
+                composer.end(false);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nc3 scope = composer.t();
+        nc3 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v2(viewModel, state, changed, 2);
+            scope.block = new v2(viewModel, state, changed, 2);
         }
     }
 
     public static final void PhoneSection(AccountViewModel viewModel, AccountUiState state, id1 composer,
             int changed) {
-        uu rowAlignment = mi3.p;
-        composer.b0(1092238471);
+        uu rowAlignment = mi3.top;
+        composer.startRestartGroup(1092238471);
         int viewModelDirty;
         if ((changed & 6) == 0) {
-            viewModelDirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+            viewModelDirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
         } else {
             viewModelDirty = changed;
         }
         int dirty = (changed & 0x30) == 0
-                ? viewModelDirty | (((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16)
+                ? viewModelDirty | (((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16)
                 : viewModelDirty;
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] editingInputs = new Object[0];
-            Object rememberedEditing = composer.P();
-            jm1 empty = gb0.a;
+            Object rememberedEditing = composer.rememberedValue();
+            jm1 empty = gb0.empty;
             if (rememberedEditing == empty) {
                 rememberedEditing = new u2(1);
-                composer.k0(rememberedEditing);
+                composer.updateRememberedValue(rememberedEditing);
             }
-            jn2 editing = (jn2) yf1.D(editingInputs, (Function0) rememberedEditing, composer, 48);
+            jn2 editing = (jn2) yf1.rememberSaveable(editingInputs, (Function0) rememberedEditing, composer, 48);
             Object[] phoneInputs = new Object[0];
-            Object rememberedPhone = composer.P();
+            Object rememberedPhone = composer.rememberedValue();
             if (rememberedPhone == empty) {
                 rememberedPhone = new u2(3);
-                composer.k0(rememberedPhone);
+                composer.updateRememberedValue(rememberedPhone);
             }
-            jn2 newPhone = (jn2) yf1.D(phoneInputs, (Function0) rememberedPhone, composer, 48);
+            jn2 newPhone = (jn2) yf1.rememberSaveable(phoneInputs, (Function0) rememberedPhone, composer, 48);
             Object[] codeInputs = new Object[0];
-            Object rememberedCode = composer.P();
+            Object rememberedCode = composer.rememberedValue();
             if (rememberedCode == empty) {
                 rememberedCode = new u2(4);
-                composer.k0(rememberedCode);
+                composer.updateRememberedValue(rememberedCode);
             }
-            jn2 code = (jn2) yf1.D(codeInputs, (Function0) rememberedCode, composer, 48);
+            jn2 code = (jn2) yf1.rememberSaveable(codeInputs, (Function0) rememberedCode, composer, 48);
             String pendingPhone = state.pendingPhone;
             boolean busy = state.busy;
             int codeSent;
@@ -1898,126 +1898,126 @@ public abstract class AccountScreenKt {
             // Idle stage: only the start-edit button is drawn, then the function returns early
             // with restart variant 6.
             if (!(Boolean) editing.getValue() && codeSent == 0) {
-                composer.a0(204364819);
+                composer.startReplaceGroup(204364819);
                 boolean enabled = !busy;
-                o31 fillWidth = xs3.a;
-                boolean editingChanged = composer.f(editing);
-                Object onStartEdit = composer.P();
+                o31 fillWidth = xs3.fillWholeMaxWidth;
+                boolean editingChanged = composer.changed(editing);
+                Object onStartEdit = composer.rememberedValue();
                 if (editingChanged || onStartEdit == empty) {
                     onStartEdit = new d3(0, editing);
-                    composer.k0(onStartEdit);
+                    composer.updateRememberedValue(onStartEdit);
                 }
-                az.b((Function0) onStartEdit, fillWidth, enabled, null, ew.m, composer, 24624, 8);
-                composer.p(false);
-                nc3 scope = composer.t();
+                az.OutlinedButton((Function0) onStartEdit, fillWidth, enabled, null, ew.changePhoneLabel, composer, 24624, 8);
+                composer.end(false);
+                nc3 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new v2(viewModel, state, changed, 6);
+                    scope.block = new v2(viewModel, state, changed, 6);
                     return;
                 }
                 return;
             }
-            composer.a0(204649275);
-            composer.p(false);
-            xj2 base = xj2.b;
-            qh3 rowScope = qh3.a;
+            composer.startReplaceGroup(204649275);
+            composer.end(false);
+            xj2 base = xj2.instance;
+            qh3 rowScope = qh3.instance;
             // New-number stage: a field, then send and cancel splitting the row equally. Returns
             // early with restart variant 7.
             if (codeSent == 0) {
-                composer.a0(204698906);
+                composer.startReplaceGroup(204698906);
                 String phoneValue = (String) newPhone.getValue();
-                boolean phoneChanged = composer.f(newPhone);
-                Object onPhoneChange = composer.P();
+                boolean phoneChanged = composer.changed(newPhone);
+                Object onPhoneChange = composer.rememberedValue();
                 if (phoneChanged || onPhoneChange == empty) {
                     onPhoneChange = new w2(2, newPhone);
-                    composer.k0(onPhoneChange);
+                    composer.updateRememberedValue(onPhoneChange);
                 }
-                ew.m(phoneValue, (Function1) onPhoneChange, !busy, com.rahalgo.merchant.staging.R.string.acc_phone_new, false,
+                ew.PhoneField(phoneValue, (Function1) onPhoneChange, !busy, com.rahalgo.merchant.staging.R.string.acc_phone_new, false,
                         null, composer, 0, 48);
-                aa1.i(composer, xs3.e(base, 8.0F));
-                oh3 rowPolicy = nh3.a(new yj(8.0F, new e01(8)), rowAlignment, composer, 6);
-                int compositeKey = Long.hashCode(composer.T);
-                q13 locals = composer.l();
-                ak2 rowNode = uj0.M(composer, base);
-                ab0.c.getClass();
-                xb0 nodeFactory = za0.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                aa1.Spacer(composer, xs3.height(base, 8.0F));
+                oh3 rowPolicy = nh3.rowMeasurePolicy(new yj(8.0F, new e01(8)), rowAlignment, composer, 6);
+                int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
+                q13 locals = composer.getCurrentCompositionLocalMap();
+                ak2 rowNode = uj0.materializeModifier(composer, base);
+                ab0.companion.getClass();
+                xb0 nodeFactory = za0.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                xe1.Q(za0.f, composer, rowPolicy);
-                xe1.Q(za0.e, composer, locals);
+                xe1.set(za0.setMeasurePolicy, composer, rowPolicy);
+                xe1.set(za0.setResolvedCompositionLocals, composer, locals);
                 Integer keyHash = compositeKey;
-                xe1.Q(za0.g, composer, keyHash);
-                xe1.O(za0.h, composer);
-                xe1.Q(za0.d, composer, rowNode);
+                xe1.set(za0.setCompositeKeyHash, composer, keyHash);
+                xe1.apply(za0.applyOnDeferredCompositeKeyHash, composer);
+                xe1.set(za0.setModifier, composer, rowNode);
                 boolean sendEnabled = !busy && !StringsKt.isBlank((String) newPhone.getValue());
-                ak2 sendWeight = rowScope.a(base, 1.0F);
-                boolean viewModelChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-                boolean sendChanged = composer.f(newPhone) | viewModelChanged;
-                Object onSend = composer.P();
+                ak2 sendWeight = rowScope.weight(base, 1.0F);
+                boolean viewModelChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel);
+                boolean sendChanged = composer.changed(newPhone) | viewModelChanged;
+                Object onSend = composer.rememberedValue();
                 if (sendChanged || onSend == empty) {
                     onSend = new x2(viewModel, newPhone, 3);
-                    composer.k0(onSend);
+                    composer.updateRememberedValue(onSend);
                 }
-                az.a((Function0) onSend, sendWeight, sendEnabled, null, ew.n, composer, 196608, 24);
-                boolean cancelChanged = composer.f(editing) | composer.f(newPhone);
-                Object onCancel = composer.P();
+                az.PrimaryButton((Function0) onSend, sendWeight, sendEnabled, null, ew.sendPhoneCodeLabel, composer, 196608, 24);
+                boolean cancelChanged = composer.changed(editing) | composer.changed(newPhone);
+                Object onCancel = composer.rememberedValue();
                 if (cancelChanged || onCancel == empty) {
                     onCancel = new e3(editing, newPhone, 0);
-                    composer.k0(onCancel);
+                    composer.updateRememberedValue(onCancel);
                 }
-                az.b((Function0) onCancel, rowScope.a(base, 1.0F), false, null, ew.o, composer, 24576, 12);
-                composer.p(true);
-                composer.p(false);
-                nc3 scope = composer.t();
+                az.OutlinedButton((Function0) onCancel, rowScope.weight(base, 1.0F), false, null, ew.cancelNewPhoneLabel, composer, 24576, 12);
+                composer.end(true);
+                composer.end(false);
+                nc3 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new v2(viewModel, state, changed, 7);
+                    scope.block = new v2(viewModel, state, changed, 7);
                     return;
                 }
                 return;
             }
-            composer.a0(205622427);
-            composer.p(false);
+            composer.startReplaceGroup(205622427);
+            composer.end(false);
             // Code stage: a field, then verify and cancel. The verify callback captures viewModel,
             // code, editing and newPhone, and is rebuilt when any of them changes.
             String codeValue = (String) code.getValue();
             ry1 keyboardOptions = new ry1(8, 0, 123);
-            o31 fillWidth = xs3.a;
-            boolean codeChanged = composer.f(code);
-            Object onCodeChange = composer.P();
+            o31 fillWidth = xs3.fillWholeMaxWidth;
+            boolean codeChanged = composer.changed(code);
+            Object onCodeChange = composer.rememberedValue();
             if (codeChanged || onCodeChange == empty) {
                 onCodeChange = new w2(3, code);
-                composer.k0(onCodeChange);
+                composer.updateRememberedValue(onCodeChange);
             }
-            aa1.f(codeValue, (Function1) onCodeChange, fillWidth, false, false, null, ew.p, null, null, null, null, false,
+            aa1.OutlinedTextField(codeValue, (Function1) onCodeChange, fillWidth, false, false, null, ew.phoneCodeLabel, null, null, null, null, false,
                     null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
-            aa1.i(composer, xs3.e(base, 8.0F));
-            oh3 rowPolicy = nh3.a(new yj(8.0F, new e01(8)), rowAlignment, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            q13 locals = composer.l();
-            ak2 rowNode = uj0.M(composer, base);
-            ab0.c.getClass();
-            xb0 nodeFactory = za0.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            aa1.Spacer(composer, xs3.height(base, 8.0F));
+            oh3 rowPolicy = nh3.rowMeasurePolicy(new yj(8.0F, new e01(8)), rowAlignment, composer, 6);
+            int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
+            q13 locals = composer.getCurrentCompositionLocalMap();
+            ak2 rowNode = uj0.materializeModifier(composer, base);
+            ab0.companion.getClass();
+            xb0 nodeFactory = za0.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            xe1.Q(za0.f, composer, rowPolicy);
-            xe1.Q(za0.e, composer, locals);
+            xe1.set(za0.setMeasurePolicy, composer, rowPolicy);
+            xe1.set(za0.setResolvedCompositionLocals, composer, locals);
             Integer keyHash = compositeKey;
-            xe1.Q(za0.g, composer, keyHash);
-            xe1.O(za0.h, composer);
-            xe1.Q(za0.d, composer, rowNode);
+            xe1.set(za0.setCompositeKeyHash, composer, keyHash);
+            xe1.apply(za0.applyOnDeferredCompositeKeyHash, composer);
+            xe1.set(za0.setModifier, composer, rowNode);
             boolean verifyEnabled = !busy && !StringsKt.isBlank((String) code.getValue());
-            ak2 verifyWeight = rowScope.a(base, 1.0F);
+            ak2 verifyWeight = rowScope.weight(base, 1.0F);
             int viewModelBits = dirty & 0xe;
-            boolean verifyChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | composer.f(code)
-                    | composer.f(editing) | composer.f(newPhone);
-            Object rememberedVerify = composer.P();
+            boolean verifyChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel)) | composer.changed(code)
+                    | composer.changed(editing) | composer.changed(newPhone);
+            Object rememberedVerify = composer.rememberedValue();
             Object onVerify;
             jn2 codeState;
             if (!verifyChanged && rememberedVerify != empty) {
@@ -2026,77 +2026,77 @@ public abstract class AccountScreenKt {
             } else {
                 onVerify = new c3((Object) viewModel, (Object) (codeState = code), (Object) editing, (Object) newPhone,
                         0);
-                composer.k0(onVerify);
+                composer.updateRememberedValue(onVerify);
             }
-            az.a((Function0) onVerify, verifyWeight, verifyEnabled, null, ew.q, composer, 196608, 24);
-            boolean viewModelChanged = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            boolean cancelChanged = composer.f(codeState) | viewModelChanged;
-            Object onCancel = composer.P();
+            az.PrimaryButton((Function0) onVerify, verifyWeight, verifyEnabled, null, ew.verifyPhoneLabel, composer, 196608, 24);
+            boolean viewModelChanged = viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel);
+            boolean cancelChanged = composer.changed(codeState) | viewModelChanged;
+            Object onCancel = composer.rememberedValue();
             if (cancelChanged || onCancel == empty) {
                 onCancel = new x2(viewModel, codeState, 2);
-                composer.k0(onCancel);
+                composer.updateRememberedValue(onCancel);
             }
-            az.b((Function0) onCancel, rowScope.a(base, 1.0F), false, null, ew.r, composer, 24576, 12);
-            composer.p(true);
+            az.OutlinedButton((Function0) onCancel, rowScope.weight(base, 1.0F), false, null, ew.cancelPhoneCodeLabel, composer, 24576, 12);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nc3 scope = composer.t();
+        nc3 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v2(viewModel, state, changed, 5);
+            scope.block = new v2(viewModel, state, changed, 5);
         }
     }
 
     public static final void HeaderText(String text, long color, id1 composer, int changed) {
-        composer.b0(-569091723);
-        // color's slot comes from composer.e on the raw long.
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.e(color) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.X();
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+        composer.startRestartGroup(-569091723);
+        // color's slot comes from composer.changedLong on the raw long.
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             // dirty << 3 moves color's slot (bits 4 to 6) to bits 7 to 9, where the text call
             // takes its color; text stays in bits 1 to 3. A color slot of 32 arrives as 256.
-            r54.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((hc4) composer.j(jc4.a)).h,
+            r54.Text(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((hc4) composer.consume(jc4.localTypography)).titleMedium,
                     composer, dirty & 0xe | dirty << 3 & 0x380, 0, 131066);
-            aa1.i(composer, xs3.e(xj2.b, 10.0F));
+            aa1.Spacer(composer, xs3.height(xj2.instance, 10.0F));
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        nc3 scope = composer.t();
+        nc3 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new h3(changed, 0, color, text);
+            scope.block = new h3(changed, 0, color, text);
         }
     }
 
     public static final void WhatsAppSection(AccountViewModel viewModel, AccountUiState state, boolean verified,
             id1 composer, int changed) {
-        composer.b0(-647965400);
+        composer.startRestartGroup(-647965400);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(verified) ? 256 : 128;
+            dirty |= composer.changedBoolean(verified) ? 256 : 128;
         }
         nc3 scope;
         i3 restart;
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] inputs = new Object[0];
-            Object remembered = composer.P();
-            jm1 empty = gb0.a;
+            Object remembered = composer.rememberedValue();
+            jm1 empty = gb0.empty;
             if (remembered == empty) {
                 remembered = new u2(5);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            jn2 code = (jn2) yf1.D(inputs, (Function0) remembered, composer, 48);
+            jn2 code = (jn2) yf1.rememberSaveable(inputs, (Function0) remembered, composer, 48);
             String pending = state.pendingWhatsApp;
             boolean busy = state.busy;
             int codeSent;
@@ -2105,151 +2105,151 @@ public abstract class AccountScreenKt {
             } else {
                 codeSent = 0;
             }
-            String statusText = lg1.B(verified ? com.rahalgo.merchant.staging.R.string.acc_wa_verified
+            String statusText = lg1.stringResource(verified ? com.rahalgo.merchant.staging.R.string.acc_wa_verified
                     : com.rahalgo.merchant.staging.R.string.acc_wa_unverified, composer);
             long statusColor;
             if (verified) {
-                composer.a0(75526319);
-                statusColor = ((na3) composer.j(hz2.c)).j;
+                composer.startReplaceGroup(75526319);
+                statusColor = ((na3) composer.consume(hz2.local)).success;
             } else {
-                composer.a0(75527150);
-                statusColor = ((na3) composer.j(hz2.c)).k;
+                composer.startReplaceGroup(75527150);
+                statusColor = ((na3) composer.consume(hz2.local)).danger;
             }
-            composer.p(false);
-            r54.b(statusText, null, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((hc4) composer.j(jc4.a)).l, composer, 0, 0, 131066);
+            composer.end(false);
+            r54.Text(statusText, null, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((hc4) composer.consume(jc4.localTypography)).bodySmall, composer, 0, 0, 131066);
             // Verified with nothing pending shows only the status line. Unverified with nothing
             // pending adds the ask button. A non-empty pendingWhatsApp shows code entry even when
             // already verified.
             if (verified && codeSent == 0) {
-                scope = composer.t();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new i3(viewModel, state, verified, changed, 0);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
             }
-            xj2 base = xj2.b;
-            aa1.i(composer, xs3.e(base, 6.0F));
+            xj2 base = xj2.instance;
+            aa1.Spacer(composer, xs3.height(base, 6.0F));
             if (codeSent == 0) {
-                composer.a0(-1953365895);
-                int viewModelChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-                Object onAsk = composer.P();
+                composer.startReplaceGroup(-1953365895);
+                int viewModelChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                Object onAsk = composer.rememberedValue();
                 if (viewModelChanged != 0 || onAsk == empty) {
                     onAsk = new l3(0, viewModel, AccountViewModel.class, "askWhatsApp", "askWhatsApp()V", 0, 3);
-                    composer.k0(onAsk);
+                    composer.updateRememberedValue(onAsk);
                 }
                 wc1 askReference = (wc1) onAsk;
-                o31 fillWidth = xs3.a;
-                az.a((Function0) askReference, fillWidth, !busy, null, ew.i, composer, 196656, 24);
-                composer.p(false);
-                scope = composer.t();
+                o31 fillWidth = xs3.fillWholeMaxWidth;
+                az.PrimaryButton((Function0) askReference, fillWidth, !busy, null, ew.askWhatsAppLabel, composer, 196656, 24);
+                composer.end(false);
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new i3(viewModel, state, verified, changed, 1);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
             }
-            composer.a0(-1952872902);
-            composer.p(false);
+            composer.startReplaceGroup(-1952872902);
+            composer.end(false);
             String codeValue = (String) code.getValue();
             ry1 keyboardOptions = new ry1(8, 0, 123);
-            o31 fillWidth = xs3.a;
-            boolean codeChanged = composer.f(code);
-            Object onCodeChange = composer.P();
+            o31 fillWidth = xs3.fillWholeMaxWidth;
+            boolean codeChanged = composer.changed(code);
+            Object onCodeChange = composer.rememberedValue();
             if (codeChanged || onCodeChange == empty) {
                 onCodeChange = new w2(4, code);
-                composer.k0(onCodeChange);
+                composer.updateRememberedValue(onCodeChange);
             }
-            aa1.f(codeValue, (Function1) onCodeChange, fillWidth, false, false, null, ew.j, null, null, null, null, false,
+            aa1.OutlinedTextField(codeValue, (Function1) onCodeChange, fillWidth, false, false, null, ew.whatsAppCodeLabel, null, null, null, null, false,
                     null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             long resendSeconds = state.whatsAppResendSeconds;
             boolean resendBusy = state.busy;
-            boolean codeInvalid = composer.f(code);
+            boolean codeInvalid = composer.changed(code);
             int viewModelBits = dirty & 0xe;
-            boolean resendChanged = codeInvalid | (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel));
-            Object onResend = composer.P();
+            boolean resendChanged = codeInvalid | (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel));
+            Object onResend = composer.rememberedValue();
             if (resendChanged || onResend == empty) {
                 onResend = new x2(viewModel, code, 4);
-                composer.k0(onResend);
+                composer.updateRememberedValue(onResend);
             }
-            kt1.p(resendSeconds, resendBusy, (Function0) onResend, null, composer, 0);
-            aa1.i(composer, xs3.e(base, 4.0F));
-            oh3 rowPolicy = nh3.a(new yj(8.0F, new e01(8)), mi3.p, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            q13 locals = composer.l();
-            ak2 rowNode = uj0.M(composer, base);
-            ab0.c.getClass();
-            xb0 nodeFactory = za0.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            kt1.ResendButton(resendSeconds, resendBusy, (Function0) onResend, null, composer, 0);
+            aa1.Spacer(composer, xs3.height(base, 4.0F));
+            oh3 rowPolicy = nh3.rowMeasurePolicy(new yj(8.0F, new e01(8)), mi3.top, composer, 6);
+            int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
+            q13 locals = composer.getCurrentCompositionLocalMap();
+            ak2 rowNode = uj0.materializeModifier(composer, base);
+            ab0.companion.getClass();
+            xb0 nodeFactory = za0.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            xe1.Q(za0.f, composer, rowPolicy);
-            xe1.Q(za0.e, composer, locals);
+            xe1.set(za0.setMeasurePolicy, composer, rowPolicy);
+            xe1.set(za0.setResolvedCompositionLocals, composer, locals);
             Integer keyHash = compositeKey;
-            xe1.Q(za0.g, composer, keyHash);
-            xe1.O(za0.h, composer);
-            xe1.Q(za0.d, composer, rowNode);
+            xe1.set(za0.setCompositeKeyHash, composer, keyHash);
+            xe1.apply(za0.applyOnDeferredCompositeKeyHash, composer);
+            xe1.set(za0.setModifier, composer, rowNode);
             boolean verifyEnabled = !busy && !StringsKt.isBlank((String) code.getValue());
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                dq1.a("invalid weight; must be greater than zero");
+                dq1.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             z12 verifyWeight = new z12(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            boolean verifyChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | composer.f(code);
-            Object onVerify = composer.P();
+            boolean verifyChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel)) | composer.changed(code);
+            Object onVerify = composer.rememberedValue();
             if (verifyChanged || onVerify == empty) {
                 onVerify = new x2(viewModel, code, 5);
-                composer.k0(onVerify);
+                composer.updateRememberedValue(onVerify);
             }
-            az.a((Function0) onVerify, verifyWeight, verifyEnabled, null, ew.k, composer, 196608, 24);
-            boolean viewModelChanged = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            boolean cancelChanged = composer.f(code) | viewModelChanged;
-            Object onCancel = composer.P();
+            az.PrimaryButton((Function0) onVerify, verifyWeight, verifyEnabled, null, ew.verifyWhatsAppLabel, composer, 196608, 24);
+            boolean viewModelChanged = viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel);
+            boolean cancelChanged = composer.changed(code) | viewModelChanged;
+            Object onCancel = composer.rememberedValue();
             if (cancelChanged || onCancel == empty) {
                 onCancel = new x2(viewModel, code, 6);
-                composer.k0(onCancel);
+                composer.updateRememberedValue(onCancel);
             }
             Function0 cancel = (Function0) onCancel;
             if (!(1.0F > 0.0)) {
-                dq1.a("invalid weight; must be greater than zero");
+                dq1.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            az.b(cancel, new z12(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, ew.l, composer,
+            az.OutlinedButton(cancel, new z12(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, ew.cancelWhatsAppLabel, composer,
                     24576, 12);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        scope = composer.t();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new i3(viewModel, state, verified, changed, 2);
-        scope.d = restart;
+        scope.block = restart;
     }
 
     public static final float firstComponentValue(el0 spec, float value, float velocity) {
-        l51 curve = spec.a;
+        l51 curve = spec.floatDecaySpec;
         wh vector = new wh(0.0F);
-        int size = vector.b();
+        int size = vector.getSize();
         for (int index = 0; index < size; index++) {
             // Only component 0 receives value and velocity; every other component is evaluated
             // with both set to 0. Only component 0 is returned.
-            vector.e(curve.j(index == 0 ? value : 0.0F, index == 0 ? velocity : 0.0F), index);
+            vector.set(curve.getTargetValue(index == 0 ? value : 0.0F, index == 0 ? velocity : 0.0F), index);
         }
-        return vector.a;
+        return vector.value;
     }
 
     public static final void cancelChannel(yz channel) {
         channel.getClass();
         // The channel gets this IOException as its reason. A null channel throws
         // NullPointerException from getClass before that.
-        channel.a(new IOException("Channel was cancelled"));
+        channel.cancel(new IOException("Channel was cancelled"));
     }
 
     public static int lowerCaseHash(String text) {
@@ -2267,7 +2267,7 @@ public abstract class AccountScreenKt {
 
     /**
      * A null closeable does nothing. With no cause, a failure in close propagates unchanged. With
-     * a cause, a failure in close is handed to uj0.q together with the cause and is not rethrown.
+     * a cause, a failure in close is handed to ExceptionsKt.addSuppressed together with the cause and is not rethrown.
      * The cause itself is never thrown here, so the caller must still throw it.
      */
     public static final void closeFinally(Closeable closeable, Throwable cause) {
@@ -2330,7 +2330,7 @@ public abstract class AccountScreenKt {
                 result = depth;
             }
             depth++;
-            ViewParent parent = rh1.q(view);
+            ViewParent parent = rh1.parentOf(view);
             if (parent instanceof View) {
                 view = (View) parent;
                 continue;
@@ -2366,7 +2366,7 @@ public abstract class AccountScreenKt {
                     return view;
                 }
                 depth++;
-                ViewParent parent = rh1.q(view);
+                ViewParent parent = rh1.parentOf(view);
                 parentView = parent instanceof View ? (View) parent : null;
                 last = child;
                 child = view;
@@ -2398,22 +2398,22 @@ public abstract class AccountScreenKt {
     /** Reads the debug.layout system property through reflection. */
     public static boolean isDebugLayoutEnabled() {
         try {
-            // The class and the Method are looked up once and kept in fb.S0 and fb.T0, then reused
-            // while non-null. A lookup that throws leaves fb.T0 null, so the next call tries
+            // The class and the Method are looked up once and kept in fb.systemPropertiesClass and fb.getBooleanMethod, then reused
+            // while non-null. A lookup that throws leaves fb.getBooleanMethod null, so the next call tries
             // again.
-            if (fb.S0 == null) {
-                fb.S0 = Class.forName("android.os.SystemProperties");
+            if (fb.systemPropertiesClass == null) {
+                fb.systemPropertiesClass = Class.forName("android.os.SystemProperties");
             }
-            Method method = fb.T0;
+            Method method = fb.getBooleanMethod;
             Boolean missing = null;
             if (method == null) {
-                Class propertiesClass = fb.S0;
+                Class propertiesClass = fb.systemPropertiesClass;
                 if (propertiesClass != null) {
                     method = propertiesClass.getDeclaredMethod("getBoolean", String.class, boolean.class);
                 } else {
                     method = null;
                 }
-                fb.T0 = method;
+                fb.getBooleanMethod = method;
             }
             Object value;
             if (method != null) {

@@ -44,7 +44,7 @@ public final class AccountViewModel extends rh4 {
     private boolean run(Request request, Edit onSuccess, ApiErrorHandler onError) {
         boolean[] ok = {false};
         update(s -> s.busy = true);
-        pb4.F(nh0.A(this), null, (scope, continuation) -> {
+        pb4.launch(nh0.getViewModelScope(this), null, (scope, continuation) -> {
             try {
                 request.run();
                 ok[0] = true;
@@ -53,7 +53,7 @@ public final class AccountViewModel extends rh4 {
                     update(s -> onError.on(s, e));
                 }
             } catch (IOException e) {
-                // tp2.b now shows the banner.
+                // tp2.serverReachable now shows the banner.
             }
             update(s -> {
                 s.busy = false;
@@ -83,7 +83,7 @@ public final class AccountViewModel extends rh4 {
     }
 
     public void load() {
-        pb4.F(nh0.A(this), null, (scope, continuation) -> {
+        pb4.launch(nh0.getViewModelScope(this), null, (scope, continuation) -> {
             MeSummary me = null;
             List<Address> addresses = new ArrayList<>();
             try {

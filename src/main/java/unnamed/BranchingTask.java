@@ -72,21 +72,21 @@ public final class BranchingTask implements Function0 {
                 case 1: {
                     ri3 source = (ri3) first;
                     pi3 target = (pi3) second;
-                    return new y42(source, cy0.f, target);
+                    return new y42(source, cy0.INSTANCE, target);
                 }
 
                 case 2: {
                     ny2 holder = (ny2) first;
                     xr3 model = (xr3) second;
-                    zz2 state = holder.a;
+                    zz2 state = holder.state;
                     my2 current = (my2) state.getValue();
-                    hy2 expanded = hy2.a;
-                    // This flips between hy2.a and jy2.a. Any state other than hy2.a counts as
-                    // collapsed and becomes hy2.a.
-                    state.setValue(Intrinsics.areEqual(current, expanded) ? jy2.a : expanded);
-                    // The coroutine starts only on the transition into hy2.a, not when collapsing.
+                    hy2 expanded = hy2.INSTANCE;
+                    // This flips between hy2.INSTANCE and jy2.INSTANCE. Any state other than hy2.INSTANCE counts as
+                    // collapsed and becomes hy2.INSTANCE.
+                    state.setValue(Intrinsics.areEqual(current, expanded) ? jy2.INSTANCE : expanded);
+                    // The coroutine starts only on the transition into hy2.INSTANCE, not when collapsing.
                     if (Intrinsics.areEqual((my2) state.getValue(), expanded)) {
-                        pb4.F(nh0.A(model), null, new wr3(model, null, 1), 3);
+                        pb4.launch(nh0.getViewModelScope(model), null, new wr3(model, null, 1), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -94,20 +94,20 @@ public final class BranchingTask implements Function0 {
                 case 3: {
                     eh2 model = (eh2) first;
                     yt1 event = (yt1) second;
-                    String value = event.a;
+                    String value = event.value;
                     // The getClass() calls fail fast with NullPointerException on a null model or
                     // value, before k(true) changes any state.
                     model.getClass();
                     value.getClass();
-                    model.k(true);
-                    pb4.F(nh0.A(model), null, new ou1(model, value, null, 3, false), 3);
+                    model.setBusy(true);
+                    pb4.launch(nh0.getViewModelScope(model), null, new ou1(model, value, null, 3, false), 3);
                     return Unit.INSTANCE;
                 }
 
                 case 4: {
                     eh2 model = (eh2) first;
                     kg2 event = (kg2) second;
-                    model.i(event.a);
+                    model.select(event.value);
                     return Unit.INSTANCE;
                 }
 
@@ -115,26 +115,26 @@ public final class BranchingTask implements Function0 {
                     tr3 sheet = (tr3) first;
                     jg0 scope = (jg0) second;
                     // The result is true whether or not the coroutine was launched.
-                    if ((Boolean) sheet.d.d.invoke(ur3.PartiallyExpanded)) {
-                        pb4.F(scope, null, new nj2(sheet, null, 7), 3);
+                    if ((Boolean) sheet.anchoredDraggableState.confirmValueChange.invoke(ur3.PartiallyExpanded)) {
+                        pb4.launch(scope, null, new nj2(sheet, null, 7), 3);
                     }
                     return true;
                 }
 
                 case 6: {
                     lw0 offsetHolder = (lw0) first;
-                    float h = ((vz2) second).h();
+                    float h = ((vz2) second).extent();
                     // This maps the offset to a fraction clamped to 0..1. With h = 200 and an
                     // offset of 50, (50 − 200) / (0 − 200) gives 0.75. An offset of 0 gives 1, and
                     // an offset of h gives 0.
-                    return RangesKt.coerceIn((offsetHolder.b.e() - h) / (0.0f - h), 0.0f, 1.0f);
+                    return RangesKt.coerceIn((offsetHolder.offset.e() - h) / (0.0f - h), 0.0f, 1.0f);
                 }
                 case 7: {
                     ek2 counterHolder = (ek2) first;
                     oc3 callback = (oc3) second;
                     // The callback fires only when the counter is exactly zero.
-                    if (((tl) counterHolder.g).get() == 0) {
-                        callback.b();
+                    if (((tl) counterHolder.counter).get() == 0) {
+                        callback.invoke();
                     }
                     return Unit.INSTANCE;
                 }
@@ -142,22 +142,22 @@ public final class BranchingTask implements Function0 {
                 case 8: {
                     kt2 model = (kt2) first;
                     rs2 event = (rs2) second;
-                    String value = event.a;
+                    String value = event.value;
                     model.getClass();
                     value.getClass();
-                    model.o.setValue(value);
+                    model.text.setValue(value);
                     // Setting o always clears p. Case 9 sets p alone.
-                    model.p.setValue("");
+                    model.dependentText.setValue("");
                     return Unit.INSTANCE;
                 }
 
                 case 9: {
                     kt2 model = (kt2) first;
                     qs2 event = (qs2) second;
-                    String value = event.a;
+                    String value = event.value;
                     model.getClass();
                     value.getClass();
-                    model.p.setValue(value);
+                    model.dependentText.setValue(value);
                     return Unit.INSTANCE;
                 }
 
@@ -165,8 +165,8 @@ public final class BranchingTask implements Function0 {
                     ag0 scope = (ag0) first;
                     rx2 request = (rx2) second;
                     j52 block = new j52(request, null, 9);
-                    je1 context = je1.f;
-                    return (rz) pf2.h0(context, scope, block, 2).g;
+                    je1 context = je1.INSTANCE;
+                    return (rz) pf2.writer(context, scope, block, 2).channel;
                 }
                 case 11: {
                     Function1 callback = (Function1) first;
@@ -185,9 +185,9 @@ public final class BranchingTask implements Function0 {
                 case 13: {
                     j23 selection = (j23) first;
                     Function2 listener = (Function2) second;
-                    LatLng latLng = (LatLng) selection.d.getValue();
+                    LatLng latLng = (LatLng) selection.latLng.getValue();
                     if (latLng != null) {
-                        listener.invoke(latLng, (String) selection.e.getValue());
+                        listener.invoke(latLng, (String) selection.label.getValue());
                     }
                     return Unit.INSTANCE;
                 }
@@ -195,8 +195,8 @@ public final class BranchingTask implements Function0 {
                 case 14: {
                     cn2 set = (cn2) first;
                     tb0 consumer = (tb0) second;
-                    Object[] elements = set.b;
-                    long[] metadata = set.a;
+                    Object[] elements = set.elements;
+                    long[] metadata = set.metadata;
                     // The final metadata word is never read as a group. An array shorter than two
                     // words visits nothing.
                     int lastGroup = metadata.length - 2;
@@ -220,7 +220,7 @@ public final class BranchingTask implements Function0 {
                                     if ((0xffL & word) < 128L) {
                                         // The element index is group × 8 + slot, so group 2, slot
                                         // 5 reads elements[21].
-                                        consumer.z(elements[(group << 3) + slot]);
+                                        consumer.accept(elements[(group << 3) + slot]);
                                     }
                                     word >>= 8;
                                 }
@@ -243,7 +243,7 @@ public final class BranchingTask implements Function0 {
                     gf3 holder = (gf3) first;
                     jn2 state = (jn2) second;
                     state.setValue("");
-                    holder.b.invoke();
+                    holder.onCleared.invoke();
                     return Unit.INSTANCE;
                 }
 
@@ -251,38 +251,38 @@ public final class BranchingTask implements Function0 {
                     es3 holder = (es3) first;
                     jn2 state = (jn2) second;
                     state.setValue("");
-                    holder.b.invoke();
+                    holder.onCleared.invoke();
                     return Unit.INSTANCE;
                 }
 
                 case 17: {
                     vx3 model = (vx3) first;
                     px3 value = (px3) second;
-                    model.o.setValue(value);
+                    model.selected.setValue(value);
                     return Unit.INSTANCE;
                 }
 
                 case 18: {
                     vx3 model = (vx3) first;
                     String requested = (String) second;
-                    Store store = model.f();
+                    Store store = model.getStore();
                     // Nothing happens with no store or with a null store id.
                     if (store != null) {
-                        String storeId = store.a;
+                        String storeId = store.id;
                         if (storeId == null) {
                             return Unit.INSTANCE;
                         }
-                        Store current = model.f();
+                        Store current = model.getStore();
                         // The request is skipped only when it matches the store's n and the latest
                         // store has p set. Any other case marks the model busy and launches.
                         if (requested.equals(current != null ? current.n : null)) {
-                            Store latest = model.f();
+                            Store latest = model.getStore();
                             if (latest != null && latest.p) {
                                 return Unit.INSTANCE;
                             }
                         }
-                        model.j(true);
-                        pb4.F(nh0.A(model), null, new rx3(model, storeId, requested, null, 1), 3);
+                        model.setBusy(true);
+                        pb4.launch(nh0.getViewModelScope(model), null, new rx3(model, storeId, requested, null, 1), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -300,7 +300,7 @@ public final class BranchingTask implements Function0 {
                 case 20: {
                     PlatformSectionRef platformSectionRef = (PlatformSectionRef) first;
                     jn2 state = (jn2) second;
-                    state.setValue(rh1.A((Set) state.getValue(), platformSectionRef.a));
+                    state.setValue(rh1.toggle((Set) state.getValue(), platformSectionRef.key));
                     return Unit.INSTANCE;
                 }
 
@@ -315,7 +315,7 @@ public final class BranchingTask implements Function0 {
                     // the outer catch.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            activity.send(rh3.b(ActivityOptions.makeBasic()).toBundle());
+                            activity.send(rh3.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {
                             Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                         }
@@ -328,68 +328,68 @@ public final class BranchingTask implements Function0 {
                 case 22: {
                     jg0 scope = (jg0) first;
                     Function1 callback = (Function1) second;
-                    pb4.F(scope, null, new p3(callback, null, 27), 1);
+                    pb4.launch(scope, null, new p3(callback, null, 27), 1);
                     return Unit.INSTANCE;
                 }
 
                 case 23: {
                     v44 manager = (v44) first;
-                    long handleSize = ((is1) ((jn2) second).getValue()).a;
-                    pt2 position = manager.g();
+                    long handleSize = ((is1) ((jn2) second).getValue()).packedValue;
+                    pt2 position = manager.getCurrentDragPosition();
                     long packed = 9205357640488583168L;
                     if (position != null) {
-                        long positionValue = position.a;
-                        gi text = manager.k();
-                        if (text != null && text.g.length() != 0) {
-                            xf1 handle = (xf1) manager.r.getValue();
-                            int handleIndex = handle == null ? -1 : x44.$SwitchMap$unnamed$xf1[handle.ordinal()];
+                        long positionValue = position.packedValue;
+                        gi text = manager.getTransformedText();
+                        if (text != null && text.text.length() != 0) {
+                            xf1 handle = (xf1) manager.draggingHandle.getValue();
+                            int handleIndex = handle == null ? -1 : x44.$SwitchMap$unnamed$Handle[handle.ordinal()];
                             if (handleIndex != -1) {
                                 long rangeBound;
                                 // Handles mapped to 1 or 2 use the upper 32 bits of the range, and
-                                // 3 uses the lower 32 bits. Any other mapped value calls ji0.b()
+                                // 3 uses the lower 32 bits. Any other mapped value calls ji0.throwException()
                                 // and returns null.
                                 if (handleIndex != 1 && handleIndex != 2) {
                                     if (handleIndex != 3) {
-                                        ji0.b();
+                                        ji0.throwException();
                                         return null;
                                     }
-                                    long range = manager.l().b;
+                                    long range = manager.getValue().selection;
                                     int rangeConstant = d64.c;
                                     rangeBound = range & 0xffffffffL;
                                 } else {
-                                    long range = manager.l().b;
+                                    long range = manager.getValue().selection;
                                     int rangeConstant = d64.c;
                                     rangeBound = range >> 32;
                                 }
                                 int offset = (int) rangeBound;
-                                q52 layoutState = manager.d;
+                                q52 layoutState = manager.state;
                                 if (layoutState != null) {
-                                    v54 layoutResult = layoutState.d();
+                                    v54 layoutResult = layoutState.getLayoutResult();
                                     if (layoutResult != null) {
-                                        q52 currentState = manager.d;
+                                        q52 currentState = manager.state;
                                         if (currentState != null) {
-                                            gi layoutText = (gi) currentState.a.b;
+                                            gi layoutText = (gi) currentState.textDelegate.text;
                                             if (layoutText != null) {
                                                 // The mapped offset is clamped to the text length,
                                                 // so an offset past the end selects the last line.
-                                                int clampedOffset = RangesKt.coerceIn(manager.b.r(offset), 0, layoutText.g.length());
-                                                float x = Float.intBitsToFloat((int) (layoutResult.d(positionValue) >> 32));
-                                                u54 layoutInput = layoutResult.a;
-                                                dl2 paragraph = layoutInput.b;
-                                                int line = paragraph.d(clampedOffset);
-                                                float lineStart = layoutInput.d(line);
-                                                float lineEnd = layoutInput.e(line);
+                                                int clampedOffset = RangesKt.coerceIn(manager.offsetMapping.originalToTransformed(offset), 0, layoutText.text.length());
+                                                float x = Float.intBitsToFloat((int) (layoutResult.translateDecorationToInnerCoordinates(positionValue) >> 32));
+                                                u54 layoutInput = layoutResult.value;
+                                                dl2 paragraph = layoutInput.multiParagraph;
+                                                int line = paragraph.getLineForOffset(clampedOffset);
+                                                float lineStart = layoutInput.getLineLeft(line);
+                                                float lineEnd = layoutInput.getLineRight(line);
                                                 float clampedX = RangesKt.coerceIn(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                                 // The position is kept unless the handle size is
                                                 // nonzero and x lies more than half its width
                                                 // outside the line. With a width of 48, the limit is
                                                 // 24.
-                                                if (is1.a(handleSize, 0L)
+                                                if (is1.packedEquals(handleSize, 0L)
                                                         || !(Math.abs(x - clampedX) > (int) (handleSize >> 32) / 2)) {
-                                                    float lineTop = paragraph.f(line);
+                                                    float lineTop = paragraph.getLineTop(line);
                                                     // This is the vertical midpoint of the line. A top
                                                     // of 100 and a bottom of 140 give 120.
-                                                    float centerY = (paragraph.b(line) - lineTop) / 2.0f + lineTop;
+                                                    float centerY = (paragraph.getLineBottom(line) - lineTop) / 2.0f + lineTop;
                                                     // X goes in the upper 32 bits and y in the lower 32
                                                     // bits. Every early exit above leaves the initial
                                                     // packed value.
@@ -409,18 +409,18 @@ public final class BranchingTask implements Function0 {
                 case 24: {
                     fi fiVar = (fi) first;
                     gg ggVar = (gg) second;
-                    k72 link = (k72) fiVar.a;
+                    k72 link = (k72) fiVar.item;
                     // Links of other types are ignored.
                     if (link instanceof j72) {
                         try {
-                            String url = ((j72) link).a;
+                            String url = ((j72) link).url;
                             ggVar.getClass();
                             try {
-                                ggVar.a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                                ggVar.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                             } catch (ActivityNotFoundException e) {
                                 // A missing handler is wrapped here and then swallowed by the
                                 // outer catch, so a failure to open a URL is silent.
-                                throw new IllegalArgumentException(vr1.g('.', "Can't open ", url), e);
+                                throw new IllegalArgumentException(vr1.concat('.', "Can't open ", url), e);
                             }
                         } catch (IllegalArgumentException ignored) {
                         }
@@ -441,7 +441,7 @@ public final class BranchingTask implements Function0 {
                     Object result;
                     try {
                         // Any failure here is held as Failure, and that also leads to the fallback.
-                        result = q83.m(activity);
+                        result = q83.create(activity);
                     } catch (Throwable e) {
                         result = new Failure(e);
                     }
@@ -450,10 +450,10 @@ public final class BranchingTask implements Function0 {
                         fallback.invoke();
                         return Unit.INSTANCE;
                     }
-                    gs4 updateService = updateManager.a;
-                    String packageName = updateManager.b.getPackageName();
-                    x5 logger = gs4.e;
-                    vs4 connection = updateService.a;
+                    gs4 updateService = updateManager.updateService;
+                    String packageName = updateManager.context.getPackageName();
+                    x5 logger = gs4.logger;
+                    vs4 connection = updateService.connection;
                     rs4 task;
                     // With no connection, the task is created already failed rather than throwing.
                     // The failure listener below then still runs the fallback.
@@ -461,25 +461,25 @@ public final class BranchingTask implements Function0 {
                         Object[] args = {-9};
                         logger.getClass();
                         if (Log.isLoggable("PlayCore", 6)) {
-                            Log.e("PlayCore", x5.b(logger.g, "onError(%d)", args));
+                            Log.e("PlayCore", x5.format(logger.tag, "onError(%d)", args));
                         }
-                        task = mh1.r(new InstallException(-9));
+                        task = mh1.forException(new InstallException(-9));
                     } else {
-                        logger.a("requestUpdateInfo(%s)", packageName);
+                        logger.info("requestUpdateInfo(%s)", packageName);
                         c24 completionSource = new c24();
                         qr4 request = new qr4(updateService, completionSource, packageName, completionSource);
                         qr4 postedRequest = new qr4(connection, completionSource, completionSource, request);
-                        connection.a().post(postedRequest);
-                        task = completionSource.a;
+                        connection.getHandler().post(postedRequest);
+                        task = completionSource.task;
                     }
                     rt onResult = new rt(fallback, updateManager, activity, 13);
                     t4 successListener = new t4(11, onResult);
                     task.getClass();
-                    ji3 executor = d24.a;
+                    ji3 executor = d24.MAIN_THREAD;
                     // Success goes to onResult and failure goes to the fallback, both on the same
                     // executor.
-                    task.d(executor, successListener);
-                    task.c(executor, new t4(12, fallback));
+                    task.addOnSuccessListener(executor, successListener);
+                    task.addOnFailureListener(executor, new t4(12, fallback));
                     return Unit.INSTANCE;
                 }
 
@@ -493,12 +493,12 @@ public final class BranchingTask implements Function0 {
                 case 27: {
                     ArrayList segments = (ArrayList) first;
                     gf4 url = (gf4) second;
-                    String urlString = url.j;
+                    String urlString = url.urlString;
                     // An empty segment list gives "" without looking at the URL.
                     if (segments.isEmpty()) {
                         return "";
                     }
-                    int pathStart = jy3.n0(urlString, '/', url.l.f.length() + 3, 4);
+                    int pathStart = jy3.indexOf(urlString, '/', url.protocol.name.length() + 3, 4);
                     if (pathStart == -1) {
                         return "";
                     }
@@ -513,9 +513,9 @@ public final class BranchingTask implements Function0 {
                     va3 value = (va3) second;
                     model.getClass();
                     value.getClass();
-                    model.d.setValue(value);
+                    model.selected.setValue(value);
                     // The value is stored before f() runs, so f() sees the new value.
-                    model.f();
+                    model.recompute();
                     return Unit.INSTANCE;
                 }
             }

@@ -39,18 +39,18 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         api = new ApiClient(getString(R.string.api_base_url));
-        we1.j = new ej(api);
+        we1.instance = new ej(api);
         connectivity = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        tp2.a.setValue(isOnline());
+        tp2.hasNetwork.setValue(isOnline());
         connectivity.registerDefaultNetworkCallback(networkCallback = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(Network network) {
-                runOnUiThread(() -> tp2.a.setValue(isOnline()));
+                runOnUiThread(() -> tp2.hasNetwork.setValue(isOnline()));
             }
 
             @Override
             public void onLost(Network network) {
-                runOnUiThread(() -> tp2.a.setValue(isOnline()));
+                runOnUiThread(() -> tp2.hasNetwork.setValue(isOnline()));
             }
         });
         actions = new AuthFormActions(() -> editAuth(s -> {
@@ -84,28 +84,28 @@ public final class MainActivity extends Activity {
     }
 
     private void content() {
-        AccountScreenKt.StatusBanner(xj2.b, composer, 0);
+        AccountScreenKt.StatusBanner(xj2.instance, composer, 0);
         AccountViewModel viewModel = (AccountViewModel) session.getValue();
         AccountUiState state = viewModel == null ? null : viewModel.getUiState();
-        if (!(Boolean) tp2.a.getValue() && (state == null || state.me == null)) {
-            composer.a0(1);
-            AccountScreenKt.NoInternetContent(this::retry, xj2.b, composer, 0);
+        if (!(Boolean) tp2.hasNetwork.getValue() && (state == null || state.me == null)) {
+            composer.startReplaceGroup(1);
+            AccountScreenKt.NoInternetContent(this::retry, xj2.instance, composer, 0);
         } else if (viewModel == null) {
-            composer.a0(2);
+            composer.startReplaceGroup(2);
             AccountScreenKt.AuthForm((AuthFormState) auth.getValue(), actions, getString(R.string.auth_title), composer,
                     0);
         } else if (!state.loading && state.me == null) {
-            composer.a0(3);
-            AccountScreenKt.AccountStateCard(this::retry, this::signOut, xj2.b, composer, 0);
+            composer.startReplaceGroup(3);
+            AccountScreenKt.AccountStateCard(this::retry, this::signOut, xj2.instance, composer, 0);
         } else {
-            composer.a0(4);
+            composer.startReplaceGroup(4);
             AccountScreenKt.AccountContent(viewModel, true, this::signOut, false, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     private Object retry() {
-        tp2.a.setValue(isOnline());
+        tp2.hasNetwork.setValue(isOnline());
         AccountViewModel viewModel = (AccountViewModel) session.getValue();
         if (viewModel != null && viewModel.getUiState().me == null) {
             viewModel.load();

@@ -5,24 +5,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 public final class a3 implements Function0 {
-    private final Object o;
+    private final Object owner;
     private final zv3 a, b;
-    private final int v;
+    private final int variant;
 
     public a3(Object o, zv3 a, zv3 b, int v) {
-        this.o = o;
+        this.owner = o;
         this.a = a;
         this.b = b;
-        this.v = v;
+        this.variant = v;
     }
 
     public Object invoke() {
-        switch (v) {
+        switch (variant) {
             case 0:
-                ((AccountViewModel) o).changePassword((String) a.getValue(), (String) b.getValue());
+                ((AccountViewModel) owner).changePassword((String) a.getValue(), (String) b.getValue());
                 break;
             case 1: // a = code, b = identifier
-                ((AuthFormActions) o).onRequestCode.invoke(StringsKt.trim((String) b.getValue()).toString());
+                ((AuthFormActions) owner).onRequestCode.invoke(StringsKt.trim((String) b.getValue()).toString());
                 ((jn2) a).setValue("");
                 break;
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class a84 {
-    public static qa3 a = new qa3();
+    public static qa3 shapes = new qa3();
 }

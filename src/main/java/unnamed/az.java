@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function0;
 
 /** The app's buttons: a filled, b outlined, c text. The last int is the default mask (bit 2: enabled). */
 public final class az {
-    public static void a(Function0 onClick, ak2 modifier, boolean enabled, b84 tone, u90 content, id1 composer, int changed,
+    public static void PrimaryButton(Function0 onClick, ak2 modifier, boolean enabled, b84 tone, u90 content, id1 composer, int changed,
             int defaults) {
         button(onClick, enabled || (defaults & 4) != 0, tone, content, composer);
     }
 
-    public static void b(Function0 onClick, ak2 modifier, boolean enabled, b84 tone, u90 content, id1 composer, int changed,
+    public static void OutlinedButton(Function0 onClick, ak2 modifier, boolean enabled, b84 tone, u90 content, id1 composer, int changed,
             int defaults) {
         button(onClick, enabled || (defaults & 4) != 0, tone, content, composer);
     }
 
-    public static void c(Function0 onClick, Object modifier, boolean enabled, Object tone, u90 content, id1 composer,
+    public static void TextButton(Function0 onClick, Object modifier, boolean enabled, Object tone, u90 content, id1 composer,
             int changed, int defaults) {
         button(onClick, enabled || (defaults & 4) != 0, null, content, composer);
     }
@@ -23,8 +23,8 @@ public final class az {
     private static void button(Function0 onClick, boolean enabled, b84 tone, u90 content, id1 composer) {
         Button button = composer.button(onClick, enabled, composer.label(content));
         if (tone != null) {
-            na3 colors = (na3) hz2.c.a;
-            button.setTextColor((int) (tone == b84.Danger ? colors.k : colors.j));
+            na3 colors = (na3) hz2.local.defaultValue;
+            button.setTextColor((int) (tone == b84.Danger ? colors.danger : colors.success));
         }
     }
 }

@@ -4,15 +4,15 @@ import com.rahalgo.shared.model.MeSummary;
 import kotlin.jvm.functions.Function0;
 
 public final class b3 implements Function0 {
-    private final int v;
+    private final int variant;
     private final MeSummary me;
 
     public b3(int v, MeSummary me) {
-        this.v = v;
+        this.variant = v;
         this.me = me;
     }
 
     public Object invoke() {
-        return gg1.y(me.name);
+        return gg1.mutableStateOf(me.name);
     }
 }

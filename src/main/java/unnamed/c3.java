@@ -6,18 +6,18 @@ import kotlin.text.StringsKt;
 
 public final class c3 implements Function0 {
     private final Object a, b, c, d;
-    private final int v;
+    private final int variant;
 
     public c3(Object a, Object b, Object c, Object d, int v) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
-        this.v = v;
+        this.variant = v;
     }
 
     public Object invoke() {
-        if (v == 0) { // vm, code, editing, newPhone
+        if (variant == 0) { // vm, code, editing, newPhone
             jn2 code = (jn2) b;
             if (((AccountViewModel) a).verifyPhone((String) code.getValue())) {
                 ((jn2) c).setValue(false);

@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class d3 implements Function0 {
-    private final int v;
-    private final jn2 s;
+    private final int variant;
+    private final jn2 state;
 
     public d3(int v, jn2 s) {
-        this.v = v;
-        this.s = s;
+        this.variant = v;
+        this.state = s;
     }
 
     public Object invoke() {
-        s.setValue(v == 0 ? (Object) true : v == 3 ? "add" : "");
+        state.setValue(variant == 0 ? (Object) true : variant == 3 ? "add" : "");
         return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class e3 implements Function0 {
     private final jn2 editing, newPhone;
-    private final int v;
+    private final int variant;
 
     public e3(jn2 editing, jn2 newPhone, int v) {
         this.editing = editing;
         this.newPhone = newPhone;
-        this.v = v;
+        this.variant = v;
     }
 
     public Object invoke() {

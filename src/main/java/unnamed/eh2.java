@@ -13,11 +13,11 @@ public final class eh2 extends rh4 {
         this.submit = submit;
     }
 
-    public void k(boolean busy) {
+    public void setBusy(boolean busy) {
         this.busy.setValue(busy);
     }
 
-    public void i(Object value) {
+    public void select(Object value) {
         selected.setValue(value);
     }
 }

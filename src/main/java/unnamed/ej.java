@@ -16,7 +16,7 @@ public final class ej {
     }
 
     /** The avatar image for avatarUrl, loaded once per URL; null without one or when it can't be loaded. */
-    public Object d(String url) {
+    public Object loadAvatar(String url) {
         if (url == null || url.isEmpty()) {
             return null;
         }

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function0;
 public final class f3 implements Function0 {
     private final AccountViewModel vm;
     private final Address address;
-    private final int v;
+    private final int variant;
 
     public f3(AccountViewModel vm, Address address, int v) {
         this.vm = vm;
         this.address = address;
-        this.v = v;
+        this.variant = v;
     }
 
     public Object invoke() {
-        if (v == 0) {
+        if (variant == 0) {
             vm.makeDefault(address.id);
         } else {
             vm.deleteAddress(address.id);

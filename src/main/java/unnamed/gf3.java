@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class gf3 {
-    public Function0 b;
+    public Function0 onCleared;
 }

@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function2;
 
 public final class gj implements Function2 {
     private final Object a, b, c;
-    private final int changed, v;
+    private final int changed, variant;
 
     public gj(Object a, Object b, Object c, int changed, int v) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.changed = changed;
-        this.v = v;
+        this.variant = v;
     }
 
     public Object invoke(Object composer, Object force) {
-        if (v == 2) {
+        if (variant == 2) {
             AccountScreenKt.AuthForm((AuthFormState) a, (AuthFormActions) b, (String) c, (id1) composer, changed | 1);
         } else {
             AccountScreenKt.AccountStateCard((Function0) a, (Function0) b, (ak2) c, (id1) composer, changed | 1);

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class h3 implements Function2 {
-    private final int changed, v;
+    private final int changed, variant;
     private final long color;
     private final String text;
 
     public h3(int changed, int v, long color, String text) {
         this.changed = changed;
-        this.v = v;
+        this.variant = v;
         this.color = color;
         this.text = text;
     }

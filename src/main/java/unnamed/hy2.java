@@ -2,5 +2,5 @@ package unnamed;
 
 /** The panel is expanded. */
 public final class hy2 implements my2 {
-    public static hy2 a = new hy2();
+    public static hy2 INSTANCE = new hy2();
 }

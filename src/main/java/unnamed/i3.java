@@ -7,14 +7,14 @@ public final class i3 implements Function2 {
     private final AccountViewModel vm;
     private final AccountUiState state;
     private final boolean verified;
-    private final int changed, v;
+    private final int changed, variant;
 
     public i3(AccountViewModel vm, AccountUiState state, boolean verified, int changed, int v) {
         this.vm = vm;
         this.state = state;
         this.verified = verified;
         this.changed = changed;
-        this.v = v;
+        this.variant = v;
     }
 
     public Object invoke(Object composer, Object force) {

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 public final class k3 implements Function2 {
     private final AccountUiState state;
     private final Function0 onClose;
-    private final int v;
+    private final int variant;
 
     public k3(AccountUiState state, Function0 onClose, Object continuation, int v) {
         this.state = state;
         this.onClose = onClose;
-        this.v = v;
+        this.variant = v;
     }
 
     public Object invoke(Object scope, Object continuation) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class kg2 {
-    public Object a;
+    public Object value;
 
     public kg2(Object a) {
-        this.a = a;
+        this.value = a;
     }
 }

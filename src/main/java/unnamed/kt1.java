@@ -12,29 +12,29 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class kt1 {
-    public static T_T T(kv0 node, int kind) {
-        T_T coordinator = ((zj2) node).f.coordinator;
+    public static T_T requireCoordinator(kv0 node, int kind) {
+        T_T coordinator = ((zj2) node).node.coordinator;
         if (coordinator == null) {
             throw new IllegalStateException("Node is not attached to a coordinator");
         }
         return coordinator;
     }
     /** LaunchedEffect: runs the block after the composition whenever the key changes. */
-    public static void m(Function2 block, id1 composer, Object key) {
-        Object last = composer.P();
-        if (last == gb0.a || !Objects.equals(last, key)) {
-            composer.k0(key);
+    public static void LaunchedEffect(Function2 block, id1 composer, Object key) {
+        Object last = composer.rememberedValue();
+        if (last == gb0.empty || !Objects.equals(last, key)) {
+            composer.updateRememberedValue(key);
             composer.effect(() -> block.invoke(null, null));
         }
     }
 
     /** The resend button: disabled with a countdown until the seconds have passed; a resend starts it again. */
-    public static void p(long seconds, boolean busy, Function0 onResend, Object modifier, id1 composer, int changed) {
-        Object slot = composer.P();
+    public static void ResendButton(long seconds, boolean busy, Function0 onResend, Object modifier, id1 composer, int changed) {
+        Object slot = composer.rememberedValue();
         long now = SystemClock.uptimeMillis();
         if (!(slot instanceof long[]) || ((long[]) slot)[0] != seconds) {
             slot = new long[] {seconds, now + seconds * 1000};
-            composer.k0(slot);
+            composer.updateRememberedValue(slot);
         }
         long[] countdown = (long[]) slot;
         long left = (countdown[1] - now + 999) / 1000;
@@ -50,7 +50,7 @@ public final class kt1 {
     }
 
     /** The avatar: the loaded image, or the initials of the name. */
-    public static void b(Object image, String name, int size, id1 composer, int changed) {
+    public static void Avatar(Object image, String name, int size, id1 composer, int changed) {
         if (image != null) {
             ImageView view = new ImageView(composer.context);
             view.setImageBitmap((Bitmap) image);
@@ -73,7 +73,7 @@ public final class kt1 {
         /** Set by e1: the coordinator must be drawn again. */
         public boolean invalid;
 
-        public void e1() {
+        public void invalidateLayer() {
             invalid = true;
         }
     }

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function0;
 
 public final class l3 implements wc1, Function0 {
     private final AccountViewModel vm;
-    private final int v;
+    private final int variant;
 
     public l3(int arity, AccountViewModel vm, Class owner, String name, String signature, int flags, int v) {
         this.vm = vm;
-        this.v = v;
+        this.variant = v;
     }
 
     public Object invoke() {
-        switch (v) {
+        switch (variant) {
             case 0: vm.askDelete(); break;
             case 1: vm.cancelDelete(); break;
             case 2: vm.removeAvatar(); break;

@@ -9,7 +9,7 @@ public final class lm implements Function0 {
     private final AuthFormActions actions;
     private final jn2 identifier, password;
     private final zv3 code;
-    private final int v;
+    private final int variant;
 
     public lm(AuthFormState state, AuthFormActions actions, jn2 identifier, jn2 password, zv3 code, int v) {
         this.state = state;
@@ -17,7 +17,7 @@ public final class lm implements Function0 {
         this.identifier = identifier;
         this.password = password;
         this.code = code;
-        this.v = v;
+        this.variant = v;
     }
 
     public Object invoke() {

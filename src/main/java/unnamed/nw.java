@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class nw implements Function2 {
     private final ak2 modifier;
-    private final int changed, v;
+    private final int changed, variant;
 
     public nw(ak2 modifier, int changed, int v) {
         this.modifier = modifier;
         this.changed = changed;
-        this.v = v;
+        this.variant = v;
     }
 
     public Object invoke(Object composer, Object force) {

@@ -17,7 +17,7 @@ public final class ou1 implements Function2 {
         try {
             model.result.setValue(model.submit.invoke(value));
         } finally {
-            model.k(false);
+            model.setBusy(false);
         }
         return Unit.INSTANCE;
     }

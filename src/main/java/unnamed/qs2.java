@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class qs2 {
-    public String a;
+    public String value;
 
     public qs2(String a) {
-        this.a = a;
+        this.value = a;
     }
 }

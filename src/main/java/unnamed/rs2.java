@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class rs2 {
-    public String a;
+    public String value;
 
     public rs2(String a) {
-        this.a = a;
+        this.value = a;
     }
 }

@@ -25,7 +25,7 @@ public final class rx3 implements Function2 {
         } catch (Exception e) {
             model.error.setValue(e);
         } finally {
-            model.j(false);
+            model.setBusy(false);
         }
         return Unit.INSTANCE;
     }

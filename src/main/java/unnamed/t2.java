@@ -8,7 +8,7 @@ public final class t2 implements Function2 {
     private final AccountViewModel vm;
     private final boolean showAddresses, standalone;
     private final Function0 onClose;
-    private final int changed, v;
+    private final int changed, variant;
 
     public t2(AccountViewModel vm, boolean showAddresses, Function0 onClose, boolean standalone, int changed, int v) {
         this.vm = vm;
@@ -16,7 +16,7 @@ public final class t2 implements Function2 {
         this.onClose = onClose;
         this.standalone = standalone;
         this.changed = changed;
-        this.v = v;
+        this.variant = v;
     }
 
     public Object invoke(Object composer, Object force) {

@@ -7,28 +7,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 public final class uj0 {
-    public static ak2 M(id1 composer, ak2 modifier) {
+    public static ak2 materializeModifier(id1 composer, ak2 modifier) {
         return modifier;
     }
 
-    public static ak2 s(ak2 modifier, long color, Object shape) {
+    public static ak2 background(ak2 modifier, long color, Object shape) {
         return modifier;
     }
 
     /** The address form: kind (home, work, other) and details; adds when address is null, else edits it. */
-    public static void b(int changed, AccountUiState state, AccountViewModel viewModel, Function0 onDone, id1 composer,
+    public static void AddressForm(int changed, AccountUiState state, AccountViewModel viewModel, Function0 onDone, id1 composer,
             Address address) {
-        composer.b0(-1207618414);
-        Object rememberedKind = composer.P();
-        if (rememberedKind == gb0.a) {
-            rememberedKind = gg1.y(address == null ? "home" : address.kind);
-            composer.k0(rememberedKind);
+        composer.startRestartGroup(-1207618414);
+        Object rememberedKind = composer.rememberedValue();
+        if (rememberedKind == gb0.empty) {
+            rememberedKind = gg1.mutableStateOf(address == null ? "home" : address.kind);
+            composer.updateRememberedValue(rememberedKind);
         }
         jn2 kind = (jn2) rememberedKind;
-        Object rememberedDetails = composer.P();
-        if (rememberedDetails == gb0.a) {
-            rememberedDetails = gg1.y(address == null ? "" : address.details);
-            composer.k0(rememberedDetails);
+        Object rememberedDetails = composer.rememberedValue();
+        if (rememberedDetails == gb0.empty) {
+            rememberedDetails = gg1.mutableStateOf(address == null ? "" : address.details);
+            composer.updateRememberedValue(rememberedDetails);
         }
         jn2 details = (jn2) rememberedDetails;
         String[] kinds = {"home", "work", "other"};
@@ -52,6 +52,6 @@ public final class uj0 {
             return Unit.INSTANCE;
         }, !state.busy && !StringsKt.isBlank(text), composer.context.getString(R.string.save));
         composer.button(onDone, true, composer.context.getString(R.string.cancel));
-        composer.t();
+        composer.endRestartGroup();
     }
 }

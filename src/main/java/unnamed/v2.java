@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function2;
 public final class v2 implements Function2 {
     private final AccountViewModel vm;
     private final AccountUiState state;
-    private final int changed, v;
+    private final int changed, variant;
 
     public v2(AccountViewModel vm, AccountUiState state, int changed, int v) {
         this.vm = vm;
         this.state = state;
         this.changed = changed;
-        this.v = v;
+        this.variant = v;
     }
 
     public Object invoke(Object composer, Object force) {
         id1 c = (id1) composer;
         int k = changed | 1;
-        switch (v) {
+        switch (variant) {
             case 0: case 1: AccountScreenKt.DeleteAccountSection(vm, state, c, k); break;
             case 2: AccountScreenKt.ChangePasswordSection(vm, state, c, k); break;
             case 3: case 4: AccountScreenKt.ProfileSection(vm, state, c, k); break;

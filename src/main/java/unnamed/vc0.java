@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class vc0 implements Function1 {
-    private final int v;
+    private final int variant;
 
     public vc0(int v) {
-        this.v = v;
+        this.variant = v;
     }
 
     public Object invoke(Object fullHeight) {

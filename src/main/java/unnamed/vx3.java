@@ -10,18 +10,18 @@ public final class vx3 extends rh4 {
     public final zz2 busy = new zz2(false);
     /** The last update's failure, null after a success. */
     public final zz2 error = new zz2(null);
-    public jn2 o = new zz2(null);
+    public jn2 selected = new zz2(null);
 
     public vx3(ApiClient api, Store store) {
         this.api = api;
         this.store = new zz2(store);
     }
 
-    public Store f() {
+    public Store getStore() {
         return (Store) store.getValue();
     }
 
-    public void j(boolean busy) {
+    public void setBusy(boolean busy) {
         this.busy.setValue(busy);
     }
 }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class w00 implements Function1 {
-    private final int v;
+    private final int variant;
     private final AccountViewModel vm;
 
     public w00(int v, AccountViewModel vm) {
-        this.v = v;
+        this.variant = v;
         this.vm = vm;
     }
 

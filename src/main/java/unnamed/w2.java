@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class w2 implements Function1 {
-    private final int v;
-    private final jn2 s;
+    private final int variant;
+    private final jn2 input;
 
     public w2(int v, jn2 s) {
-        this.v = v;
-        this.s = s;
+        this.variant = v;
+        this.input = s;
     }
 
     public Object invoke(Object text) {
-        s.setValue((String) text);
+        input.setValue((String) text);
         return Unit.INSTANCE;
     }
 }

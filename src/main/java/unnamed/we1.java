@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds the installed app core. */
 public final class we1 {
-    public static ej j;
+    public static ej instance;
 }

@@ -6,25 +6,25 @@ import kotlin.text.StringsKt;
 
 public final class x2 implements Function0 {
     private final AccountViewModel vm;
-    private final jn2 s;
-    private final int v;
+    private final jn2 input;
+    private final int variant;
 
     public x2(AccountViewModel vm, jn2 s, int v) {
         this.vm = vm;
-        this.s = s;
-        this.v = v;
+        this.input = s;
+        this.variant = v;
     }
 
     public Object invoke() {
-        String t = (String) s.getValue();
-        switch (v) {
+        String t = (String) input.getValue();
+        switch (variant) {
             case 0: vm.confirmDelete(t); break;
             case 1: vm.saveName(StringsKt.trim(t).toString()); break;
-            case 2: vm.cancelPhone(); s.setValue(""); break;
+            case 2: vm.cancelPhone(); input.setValue(""); break;
             case 3: vm.sendPhoneCode(StringsKt.trim(t).toString()); break;
-            case 4: vm.resendWhatsApp(); s.setValue(""); break;
+            case 4: vm.resendWhatsApp(); input.setValue(""); break;
             case 5: vm.verifyWhatsApp(t); break;
-            case 6: vm.cancelWhatsApp(); s.setValue(""); break;
+            case 6: vm.cancelWhatsApp(); input.setValue(""); break;
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class x90 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         if (variant != 2) {
             id1 c = (id1) composer;
-            r54.b(lg1.B(text, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            r54.Text(lg1.stringResource(text, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
         return Unit.INSTANCE;
     }

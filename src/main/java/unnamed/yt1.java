@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class yt1 {
-    public String a;
+    public String value;
 
     public yt1(String a) {
-        this.a = a;
+        this.value = a;
     }
 }

@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function1;
 
 public final class z2 implements Function1 {
     private final AccountViewModel vm;
-    private final jn2 s;
-    private final int v;
+    private final jn2 input;
+    private final int variant;
 
     public z2(AccountViewModel vm, jn2 s, int v) {
         this.vm = vm;
-        this.s = s;
-        this.v = v;
+        this.input = s;
+        this.variant = v;
     }
 
     public Object invoke(Object text) {
-        s.setValue((String) text);
+        input.setValue((String) text);
         vm.clearPasswordError();
         return Unit.INSTANCE;
     }

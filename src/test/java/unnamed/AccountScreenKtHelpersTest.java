@@ -28,8 +28,8 @@ public class AccountScreenKtHelpersTest {
         rh4 model = new rh4() {};
         u60 scope = AccountScreenKt.obtainViewModelScope(model);
         assertSame(scope, AccountScreenKt.obtainViewModelScope(model));
-        assertSame(scope, nh0.A(model));
-        assertSame(scope, model.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"));
+        assertSame(scope, nh0.getViewModelScope(model));
+        assertSame(scope, model.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"));
         assertNotSame(scope, AccountScreenKt.obtainViewModelScope(new rh4() {}));
     }
 
@@ -65,7 +65,7 @@ public class AccountScreenKtHelpersTest {
     @Test
     public void numericHelpers() {
         dm3 layout = new dm3();
-        layout.k = new int[]{5, 10, 15};
+        layout.endOffsets = new int[]{5, 10, 15};
         layout.j = new int[3];
         assertEquals(0, AccountScreenKt.indexForOffset(layout, 4));
         assertEquals(2, AccountScreenKt.indexForOffset(layout, 10));
@@ -80,7 +80,7 @@ public class AccountScreenKtHelpersTest {
         assertEquals(255, paint.getAlpha());
 
         el0 spec = new el0();
-        spec.a = new l51(2F);
+        spec.floatDecaySpec = new l51(2F);
         assertEquals(12F, AccountScreenKt.firstComponentValue(spec, 10F, 4F), 0F);
         assertEquals("ab".hashCode(), AccountScreenKt.lowerCaseHash("Ab"));
     }
@@ -88,16 +88,16 @@ public class AccountScreenKtHelpersTest {
     @Test
     public void launchStateInStartsAtInitialThenHoldsFlowValues() {
         assertEquals(0.5F, AccountScreenKt.launchStateIn(new jk0(), new a10(), new xv3(), 0.5F).getValue());
-        assertEquals(0.75F, AccountScreenKt.launchStateIn(new jk0(0.25F, 0.75F), new a10(), (xv3) or3.a, 0F).getValue());
+        assertEquals(0.75F, AccountScreenKt.launchStateIn(new jk0(0.25F, 0.75F), new a10(), (xv3) or3.INSTANCE, 0F).getValue());
     }
 
     @Test
     public void smallWrappers() {
         gd image = new gd();
-        image.a = Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888);
+        image.bitmap = Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888);
         cv painter = AccountScreenKt.bitmapPainter(image);
         assertEquals(3L << 32 | 2, painter.size);
-        assertEquals(1, painter.m);
+        assertEquals(1, painter.filterQuality);
 
         Throwable cause = new IOException();
         assertSame(cause, AccountScreenKt.newCancellationException("stop", cause).getCause());
@@ -113,7 +113,7 @@ public class AccountScreenKtHelpersTest {
         node.coordinator = new kt1.T_T();
         AccountScreenKt.requestUpdateIfAttached(node);
         assertFalse(node.coordinator.invalid);
-        node.s = true;
+        node.isAttached = true;
         AccountScreenKt.requestUpdateIfAttached(node);
         assertTrue(node.coordinator.invalid);
 

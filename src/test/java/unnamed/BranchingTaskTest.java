@@ -47,11 +47,11 @@ public class BranchingTaskTest {
         c32 container = new c32();
         container.d.f = () -> d;
         k22 k = (k22) run(0, (yq0) () -> value, container);
-        assertTrue(k.a == container && k.b == value && k.c.a == d && k.c.b == value);
+        assertTrue(k.container == container && k.value == value && k.c.a == d && k.c.b == value);
         ri3 source = new ri3();
         pi3 target = new pi3();
         y42 y = (y42) run(1, source, target);
-        assertTrue(y.a == source && y.b == cy0.f && y.b != null && y.c == target);
+        assertTrue(y.source == source && y.b == cy0.INSTANCE && y.b != null && y.target == target);
     }
 
     @Test
@@ -60,10 +60,10 @@ public class BranchingTaskTest {
         xr3 model = new xr3(() -> ++loads[0]);
         ny2 panel = new ny2();
         run(2, panel, model);
-        assertSame(hy2.a, panel.a.getValue());
+        assertSame(hy2.INSTANCE, panel.state.getValue());
         assertEquals(1, model.data.getValue());
         run(2, panel, model);
-        assertSame(jy2.a, panel.a.getValue());
+        assertSame(jy2.INSTANCE, panel.state.getValue());
         assertEquals(1, loads[0]);
     }
 
@@ -86,12 +86,12 @@ public class BranchingTaskTest {
     @Test
     public void kind5PartiallyExpandsWhenAllowed() {
         tr3 sheet = new tr3();
-        sheet.d.d = v -> false;
-        assertEquals(true, run(5, sheet, new u60(yx0.f)));
-        assertNull(sheet.d.c);
-        sheet.d.d = v -> v == ur3.PartiallyExpanded;
-        run(5, sheet, new u60(yx0.f));
-        assertEquals(ur3.PartiallyExpanded, sheet.d.c);
+        sheet.anchoredDraggableState.confirmValueChange = v -> false;
+        assertEquals(true, run(5, sheet, new u60(yx0.INSTANCE)));
+        assertNull(sheet.anchoredDraggableState.currentValue);
+        sheet.anchoredDraggableState.confirmValueChange = v -> v == ur3.PartiallyExpanded;
+        run(5, sheet, new u60(yx0.INSTANCE));
+        assertEquals(ur3.PartiallyExpanded, sheet.anchoredDraggableState.currentValue);
     }
 
     @Test
@@ -105,11 +105,11 @@ public class BranchingTaskTest {
     public void kind7CallsBackOnlyAtZero() {
         int[] calls = {0};
         ek2 holder = new ek2();
-        holder.g = new tl(1);
+        holder.counter = new tl(1);
         oc3 callback = new oc3(() -> ++calls[0]);
         run(7, holder, callback);
         assertEquals(0, calls[0]);
-        ((tl) holder.g).set(0);
+        ((tl) holder.counter).set(0);
         run(7, holder, callback);
         assertEquals(1, calls[0]);
     }
@@ -118,16 +118,16 @@ public class BranchingTaskTest {
     public void kinds8And9SetTheTexts() {
         kt2 model = new kt2();
         run(9, model, new qs2("p"));
-        assertEquals("p", model.p.getValue());
+        assertEquals("p", model.dependentText.getValue());
         run(8, model, new rs2("o"));
-        assertEquals("o", model.o.getValue());
-        assertEquals("", model.p.getValue());
+        assertEquals("o", model.text.getValue());
+        assertEquals("", model.dependentText.getValue());
     }
 
     @Test
     public void kind10WritesTheRequestIntoTheChannel() {
-        rz channel = (rz) run(10, yx0.f, new rx2(new byte[] {1, 2}));
-        assertArrayEquals(new byte[] {1, 2}, channel.a);
+        rz channel = (rz) run(10, yx0.INSTANCE, new rx2(new byte[] {1, 2}));
+        assertArrayEquals(new byte[] {1, 2}, channel.content);
     }
 
     @Test
@@ -148,8 +148,8 @@ public class BranchingTaskTest {
         j23 selection = new j23();
         run(13, selection, listener);
         assertTrue(got.isEmpty());
-        ((zz2) selection.d).setValue(new LatLng());
-        ((zz2) selection.e).setValue("home");
+        ((zz2) selection.latLng).setValue(new LatLng());
+        ((zz2) selection.label).setValue("home");
         run(13, selection, listener);
         assertEquals(List.of("home"), got);
     }
@@ -158,11 +158,11 @@ public class BranchingTaskTest {
     public void kind14VisitsEveryOccupiedSlot() {
         cn2 set = new cn2();
         // Group 0 empty; group 1 (7 slots): slot 1 and 6 full, slot 2 deleted, byte 7 never read.
-        set.a = new long[] {0x8080808080808080L, 0x05228080_80FE0180L, -1L};
-        set.b = new Object[24];
-        set.b[9] = "a";
-        set.b[14] = "b";
-        set.b[15] = "never";
+        set.metadata = new long[] {0x8080808080808080L, 0x05228080_80FE0180L, -1L};
+        set.elements = new Object[24];
+        set.elements[9] = "a";
+        set.elements[14] = "b";
+        set.elements[15] = "never";
         List<Object> got = new ArrayList<>();
         run(14, set, new tb0(got::add));
         assertEquals(List.of("a", "b"), got);
@@ -173,11 +173,11 @@ public class BranchingTaskTest {
         zz2 text = new zz2("t");
         List<Object> seen = new ArrayList<>();
         gf3 g = new gf3();
-        g.b = () -> seen.add(text.getValue());
+        g.onCleared = () -> seen.add(text.getValue());
         run(15, g, text);
         text.setValue("u");
         es3 e = new es3();
-        e.b = g.b;
+        e.onCleared = g.onCleared;
         run(16, e, text);
         assertEquals(List.of("", ""), seen);
     }
@@ -187,7 +187,7 @@ public class BranchingTaskTest {
         vx3 store = new vx3(null, null);
         px3 value = new px3();
         run(17, store, value);
-        assertSame(value, store.o.getValue());
+        assertSame(value, store.selected.getValue());
         zz2 flag = new zz2(false);
         run(19, new ArrayList<>(), flag);
         assertEquals(false, flag.getValue());
@@ -220,15 +220,15 @@ public class BranchingTaskTest {
             assertNull(model.error.getValue());
             // No token: the server refuses, the store is kept and busy cleared.
             run(18, model, "new");
-            assertEquals("same", model.f().n);
+            assertEquals("same", model.getStore().n);
             assertEquals(401, ((ApiClient$ApiException) model.error.getValue()).status);
             assertEquals(false, model.busy.getValue());
             api.token = ((JSONObject) api.call("POST", "/auth/login",
                     new JSONObject().put("identifier", "0500").put("password", "pw"))).getString("token");
             run(18, model, "new");
-            assertEquals("new", model.f().n);
-            assertTrue(model.f().p);
-            assertEquals("s1", model.f().a);
+            assertEquals("new", model.getStore().n);
+            assertTrue(model.getStore().p);
+            assertEquals("s1", model.getStore().id);
             assertNull(model.error.getValue());
             assertEquals(false, model.busy.getValue());
         } finally {
@@ -248,7 +248,7 @@ public class BranchingTaskTest {
     @Test
     public void kind22HandsTheScopeToTheCallback() {
         List<Object> got = new ArrayList<>();
-        u60 scope = new u60(yx0.f);
+        u60 scope = new u60(yx0.INSTANCE);
         run(22, scope, (Function1) got::add);
         assertEquals(List.of(scope), got);
     }
@@ -257,18 +257,18 @@ public class BranchingTaskTest {
     public void kind23CentersTheMagnifierOnTheHandleLine() {
         v44 m = new v44();
         m.text = new gi("hello\nworld");
-        m.d = new q52();
-        m.d.a.b = m.text;
+        m.state = new q52();
+        m.state.textDelegate.text = m.text;
         // Line 1 spans x 0..50 and y 40..80; the inner field sits 10 px right in its box.
-        m.d.layout = new v54(new u54(new dl2(new int[] {6, 11}, 40), new float[] {0, 0}, new float[] {50, 50}), 10, 0);
-        m.value.b = 7L << 32 | 9;
-        ((zz2) m.r).setValue(xf1.SelectionEnd);
+        m.state.layout = new v54(new u54(new dl2(new int[] {6, 11}, 40), new float[] {0, 0}, new float[] {50, 50}), 10, 0);
+        m.value.selection = 7L << 32 | 9;
+        ((zz2) m.draggingHandle).setValue(xf1.SelectionEnd);
         m.drag = new pt2(pack(40, 5));
-        assertEquals(pack(30, 60), ((pt2) run(23, m, new zz2(new is1(0)))).a);
+        assertEquals(pack(30, 60), ((pt2) run(23, m, new zz2(new is1(0)))).packedValue);
         m.drag = new pt2(pack(80, 5));
-        assertEquals(pack(50, 60), ((pt2) run(23, m, new zz2(new is1(48L << 32 | 48)))).a);
+        assertEquals(pack(50, 60), ((pt2) run(23, m, new zz2(new is1(48L << 32 | 48)))).packedValue);
         m.drag = new pt2(pack(90, 5));
-        assertEquals(9205357640488583168L, ((pt2) run(23, m, new zz2(new is1(48L << 32 | 48)))).a);
+        assertEquals(9205357640488583168L, ((pt2) run(23, m, new zz2(new is1(48L << 32 | 48)))).packedValue);
     }
 
     @Test

@@ -2,9 +2,9 @@ package com.rahalgo.shared.merchant;
 
 /** A reference to a platform section; a is its key. */
 public final class PlatformSectionRef {
-    public Object a;
+    public Object key;
 
     public PlatformSectionRef(Object a) {
-        this.a = a;
+        this.key = a;
     }
 }

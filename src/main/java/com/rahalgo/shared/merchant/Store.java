@@ -2,12 +2,12 @@ package com.rahalgo.shared.merchant;
 
 /** A merchant's store: a its id, n a field the owner sets, p true once the server has stored n. */
 public final class Store {
-    public String a;
+    public String id;
     public String n;
     public boolean p;
 
     public Store(String a, String n, boolean p) {
-        this.a = a;
+        this.id = a;
         this.n = n;
         this.p = p;
     }

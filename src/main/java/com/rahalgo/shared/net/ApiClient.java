@@ -63,7 +63,7 @@ public final class ApiClient {
                 }
             }
             int status = c.getResponseCode();
-            tp2.b.setValue(true);
+            tp2.serverReachable.setValue(true);
             InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
             byte[] data = read(in);
             c.disconnect();
@@ -80,7 +80,7 @@ public final class ApiClient {
             }
             return data;
         } catch (IOException e) {
-            tp2.b.setValue(false);
+            tp2.serverReachable.setValue(false);
             throw e;
         }
     }
