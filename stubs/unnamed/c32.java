@@ -5,6 +5,6 @@ public final class c32 {
     public T_d d = new T_d();
 
     public static final class T_d {
-        public zv3 f;
+        public State f;
     }
 }

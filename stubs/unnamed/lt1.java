@@ -3,11 +3,11 @@ package unnamed;
 
 public final class lt1 {
     /** The loading indicator: a ProgressBar. */
-    public static void CircularProgressIndicator(float progress, Object modifier, id1 composer, int changed) {
+    public static void CircularProgressIndicator(float progress, Object modifier, Composer composer, int changed) {
         composer.add(new android.widget.ProgressBar(composer.context));
     }
 
-    public static ak2 imePadding(o31 modifier) {
+    public static Modifier imePadding(FillElement modifier) {
         return modifier;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class vr1 {
     /** Starts a replace group, then a spacer, which shows nothing. */
-    public static void startReplaceGroupAndSpacer(id1 composer, int key, xj2 modifier, float height, id1 same) {
+    public static void startReplaceGroupAndSpacer(Composer composer, int key, ModifierCompanion modifier, float height, Composer same) {
         composer.startReplaceGroup(key);
     }
 

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
 public final class yf1 {
-    public static Object rememberSaveable(Object[] inputs, Function0 init, id1 composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof Object[]) || !Arrays.equals((Object[]) ((Object[]) slot)[0], inputs)) {
             slot = new Object[] {inputs, init.invoke()};
@@ -15,7 +15,7 @@ public final class yf1 {
     }
 
     public static void TabRow(int selected, Object modifier, long container, long content, Object indicator,
-            Object divider, u90 tabs, id1 composer, int changed) {
+            Object divider, ComposableLambdaImpl tabs, Composer composer, int changed) {
         tabs.invoke(composer);
     }
 }

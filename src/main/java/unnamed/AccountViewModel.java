@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 
 /** The account screen's view model: each operation calls the server, then publishes a new AccountUiState. */
-public final class AccountViewModel extends rh4 {
+public final class AccountViewModel extends ViewModel {
     private interface Edit {
         void apply(AccountUiState state);
     }
@@ -24,7 +24,7 @@ public final class AccountViewModel extends rh4 {
     }
 
     private final ApiClient api;
-    private final zz2 state = new zz2(new AccountUiState());
+    private final SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(new AccountUiState());
 
     public AccountViewModel(ApiClient api) {
         this.api = api;
@@ -44,7 +44,7 @@ public final class AccountViewModel extends rh4 {
     private boolean run(Request request, Edit onSuccess, ApiErrorHandler onError) {
         boolean[] ok = {false};
         update(s -> s.busy = true);
-        pb4.launch(nh0.getViewModelScope(this), null, (scope, continuation) -> {
+        pb4.launch(ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> {
             try {
                 request.run();
                 ok[0] = true;
@@ -53,7 +53,7 @@ public final class AccountViewModel extends rh4 {
                     update(s -> onError.on(s, e));
                 }
             } catch (IOException e) {
-                // tp2.serverReachable now shows the banner.
+                // Connectivity.serverReachable now shows the banner.
             }
             update(s -> {
                 s.busy = false;
@@ -83,7 +83,7 @@ public final class AccountViewModel extends rh4 {
     }
 
     public void load() {
-        pb4.launch(nh0.getViewModelScope(this), null, (scope, continuation) -> {
+        pb4.launch(ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> {
             MeSummary me = null;
             List<Address> addresses = new ArrayList<>();
             try {

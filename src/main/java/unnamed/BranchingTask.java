@@ -46,9 +46,9 @@ public final class BranchingTask implements Function0 {
     }
 
     /**
-     * This constructor always selects kind 24, so fiVar and gg are read by that branch only.
+     * This constructor always selects kind 24, so fiVar and AndroidUriHandler are read by that branch only.
      */
-    public BranchingTask(y54 owner, fi fiVar, gg ggVar) {
+    public BranchingTask(TextLinkScope owner, AnnotatedStringRange fiVar, AndroidUriHandler ggVar) {
         this.kind = 24;
         this.first = fiVar;
         this.second = ggVar;
@@ -63,7 +63,7 @@ public final class BranchingTask implements Function0 {
         try {
             switch (kind) {
                 case 0: {
-                    yq0 lazyValue = (yq0) first;
+                    Lazy lazyValue = (Lazy) first;
                     c32 container = (c32) second;
                     j22 value = (j22) lazyValue.getValue();
                     return new k22(container, value, new hd((ds1) container.d.f.getValue(), value));
@@ -76,47 +76,47 @@ public final class BranchingTask implements Function0 {
                 }
 
                 case 2: {
-                    ny2 holder = (ny2) first;
-                    xr3 model = (xr3) second;
-                    zz2 state = holder.state;
-                    my2 current = (my2) state.getValue();
-                    hy2 expanded = hy2.INSTANCE;
-                    // This flips between hy2.INSTANCE and jy2.INSTANCE. Any state other than hy2.INSTANCE counts as
-                    // collapsed and becomes hy2.INSTANCE.
-                    state.setValue(Intrinsics.areEqual(current, expanded) ? jy2.INSTANCE : expanded);
-                    // The coroutine starts only on the transition into hy2.INSTANCE, not when collapsing.
-                    if (Intrinsics.areEqual((my2) state.getValue(), expanded)) {
-                        pb4.launch(nh0.getViewModelScope(model), null, new wr3(model, null, 1), 3);
+                    PanelStateHolder holder = (PanelStateHolder) first;
+                    PanelViewModel model = (PanelViewModel) second;
+                    SnapshotMutableStateImpl state = holder.state;
+                    PanelState current = (PanelState) state.getValue();
+                    PanelExpanded expanded = PanelExpanded.INSTANCE;
+                    // This flips between PanelExpanded.INSTANCE and PanelCollapsed.INSTANCE. Any state other than PanelExpanded.INSTANCE counts as
+                    // collapsed and becomes PanelExpanded.INSTANCE.
+                    state.setValue(Intrinsics.areEqual(current, expanded) ? PanelCollapsed.INSTANCE : expanded);
+                    // The coroutine starts only on the transition into PanelExpanded.INSTANCE, not when collapsing.
+                    if (Intrinsics.areEqual((PanelState) state.getValue(), expanded)) {
+                        pb4.launch(ViewModelKt.getViewModelScope(model), null, new LoadPanelJob(model, null, 1), 3);
                     }
                     return Unit.INSTANCE;
                 }
 
                 case 3: {
-                    eh2 model = (eh2) first;
-                    yt1 event = (yt1) second;
+                    SubmitViewModel model = (SubmitViewModel) first;
+                    SubmitEvent event = (SubmitEvent) second;
                     String value = event.value;
                     // The getClass() calls fail fast with NullPointerException on a null model or
                     // value, before k(true) changes any state.
                     model.getClass();
                     value.getClass();
                     model.setBusy(true);
-                    pb4.launch(nh0.getViewModelScope(model), null, new ou1(model, value, null, 3, false), 3);
+                    pb4.launch(ViewModelKt.getViewModelScope(model), null, new SubmitJob(model, value, null, 3, false), 3);
                     return Unit.INSTANCE;
                 }
 
                 case 4: {
-                    eh2 model = (eh2) first;
-                    kg2 event = (kg2) second;
+                    SubmitViewModel model = (SubmitViewModel) first;
+                    SelectEvent event = (SelectEvent) second;
                     model.select(event.value);
                     return Unit.INSTANCE;
                 }
 
                 case 5: {
-                    tr3 sheet = (tr3) first;
-                    jg0 scope = (jg0) second;
+                    SheetState sheet = (SheetState) first;
+                    CoroutineScope scope = (CoroutineScope) second;
                     // The result is true whether or not the coroutine was launched.
-                    if ((Boolean) sheet.anchoredDraggableState.confirmValueChange.invoke(ur3.PartiallyExpanded)) {
-                        pb4.launch(scope, null, new nj2(sheet, null, 7), 3);
+                    if ((Boolean) sheet.anchoredDraggableState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)) {
+                        pb4.launch(scope, null, new PartialExpandLambda(sheet, null, 7), 3);
                     }
                     return true;
                 }
@@ -133,14 +133,14 @@ public final class BranchingTask implements Function0 {
                     ek2 counterHolder = (ek2) first;
                     oc3 callback = (oc3) second;
                     // The callback fires only when the counter is exactly zero.
-                    if (((tl) counterHolder.counter).get() == 0) {
+                    if (((AtomicInt) counterHolder.counter).get() == 0) {
                         callback.invoke();
                     }
                     return Unit.INSTANCE;
                 }
 
                 case 8: {
-                    kt2 model = (kt2) first;
+                    TextPairViewModel model = (TextPairViewModel) first;
                     rs2 event = (rs2) second;
                     String value = event.value;
                     model.getClass();
@@ -152,7 +152,7 @@ public final class BranchingTask implements Function0 {
                 }
 
                 case 9: {
-                    kt2 model = (kt2) first;
+                    TextPairViewModel model = (TextPairViewModel) first;
                     qs2 event = (qs2) second;
                     String value = event.value;
                     model.getClass();
@@ -162,15 +162,15 @@ public final class BranchingTask implements Function0 {
                 }
 
                 case 10: {
-                    ag0 scope = (ag0) first;
-                    rx2 request = (rx2) second;
-                    j52 block = new j52(request, null, 9);
-                    je1 context = je1.INSTANCE;
-                    return (rz) pf2.writer(context, scope, block, 2).channel;
+                    CoroutineContext scope = (CoroutineContext) first;
+                    WriteChannelContent request = (WriteChannelContent) second;
+                    WriteRequestBody block = new WriteRequestBody(request, null, 9);
+                    GlobalScope context = GlobalScope.INSTANCE;
+                    return (ByteChannel) CoroutinesKt.writer(context, scope, block, 2).channel;
                 }
                 case 11: {
                     Function1 callback = (Function1) first;
-                    jn2 state = (jn2) second;
+                    MutableState state = (MutableState) second;
                     callback.invoke(StringsKt.trim((String) state.getValue()).toString());
                     return Unit.INSTANCE;
                 }
@@ -183,7 +183,7 @@ public final class BranchingTask implements Function0 {
                 }
 
                 case 13: {
-                    j23 selection = (j23) first;
+                    LocationPickerSelection selection = (LocationPickerSelection) first;
                     Function2 listener = (Function2) second;
                     LatLng latLng = (LatLng) selection.latLng.getValue();
                     if (latLng != null) {
@@ -193,8 +193,8 @@ public final class BranchingTask implements Function0 {
                 }
 
                 case 14: {
-                    cn2 set = (cn2) first;
-                    tb0 consumer = (tb0) second;
+                    ScatterSet set = (ScatterSet) first;
+                    ElementConsumer consumer = (ElementConsumer) second;
                     Object[] elements = set.elements;
                     long[] metadata = set.metadata;
                     // The final metadata word is never read as a group. An array shorter than two
@@ -241,7 +241,7 @@ public final class BranchingTask implements Function0 {
 
                 case 15: {
                     gf3 holder = (gf3) first;
-                    jn2 state = (jn2) second;
+                    MutableState state = (MutableState) second;
                     state.setValue("");
                     holder.onCleared.invoke();
                     return Unit.INSTANCE;
@@ -249,21 +249,21 @@ public final class BranchingTask implements Function0 {
 
                 case 16: {
                     es3 holder = (es3) first;
-                    jn2 state = (jn2) second;
+                    MutableState state = (MutableState) second;
                     state.setValue("");
                     holder.onCleared.invoke();
                     return Unit.INSTANCE;
                 }
 
                 case 17: {
-                    vx3 model = (vx3) first;
+                    StoreViewModel model = (StoreViewModel) first;
                     px3 value = (px3) second;
                     model.selected.setValue(value);
                     return Unit.INSTANCE;
                 }
 
                 case 18: {
-                    vx3 model = (vx3) first;
+                    StoreViewModel model = (StoreViewModel) first;
                     String requested = (String) second;
                     Store store = model.getStore();
                     // Nothing happens with no store or with a null store id.
@@ -282,14 +282,14 @@ public final class BranchingTask implements Function0 {
                             }
                         }
                         model.setBusy(true);
-                        pb4.launch(nh0.getViewModelScope(model), null, new rx3(model, storeId, requested, null, 1), 3);
+                        pb4.launch(ViewModelKt.getViewModelScope(model), null, new UpdateStoreJob(model, storeId, requested, null, 1), 3);
                     }
                     return Unit.INSTANCE;
                 }
 
                 case 19: {
                     ArrayList list = (ArrayList) first;
-                    jn2 state = (jn2) second;
+                    MutableState state = (MutableState) second;
                     if (!list.isEmpty()) {
                         // This only ever sets true. An empty list leaves the state as it was.
                         state.setValue(true);
@@ -299,7 +299,7 @@ public final class BranchingTask implements Function0 {
 
                 case 20: {
                     PlatformSectionRef platformSectionRef = (PlatformSectionRef) first;
-                    jn2 state = (jn2) second;
+                    MutableState state = (MutableState) second;
                     state.setValue(rh1.toggle((Set) state.getValue(), platformSectionRef.key));
                     return Unit.INSTANCE;
                 }
@@ -315,7 +315,7 @@ public final class BranchingTask implements Function0 {
                     // the outer catch.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            activity.send(rh3.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle());
+                            activity.send(Api34ActivityOptions.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {
                             Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                         }
@@ -326,56 +326,56 @@ public final class BranchingTask implements Function0 {
                 }
 
                 case 22: {
-                    jg0 scope = (jg0) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     Function1 callback = (Function1) second;
-                    pb4.launch(scope, null, new p3(callback, null, 27), 1);
+                    pb4.launch(scope, null, new DeliverScopeJob(callback, null, 27), 1);
                     return Unit.INSTANCE;
                 }
 
                 case 23: {
-                    v44 manager = (v44) first;
-                    long handleSize = ((is1) ((jn2) second).getValue()).packedValue;
-                    pt2 position = manager.getCurrentDragPosition();
+                    TextFieldSelectionManager manager = (TextFieldSelectionManager) first;
+                    long handleSize = ((IntSize) ((MutableState) second).getValue()).packedValue;
+                    Offset position = manager.getCurrentDragPosition();
                     long packed = 9205357640488583168L;
                     if (position != null) {
                         long positionValue = position.packedValue;
-                        gi text = manager.getTransformedText();
+                        AnnotatedString text = manager.getTransformedText();
                         if (text != null && text.text.length() != 0) {
-                            xf1 handle = (xf1) manager.draggingHandle.getValue();
-                            int handleIndex = handle == null ? -1 : x44.$SwitchMap$unnamed$Handle[handle.ordinal()];
+                            Handle handle = (Handle) manager.draggingHandle.getValue();
+                            int handleIndex = handle == null ? -1 : WhenMappings.$SwitchMap$unnamed$Handle[handle.ordinal()];
                             if (handleIndex != -1) {
                                 long rangeBound;
                                 // Handles mapped to 1 or 2 use the upper 32 bits of the range, and
-                                // 3 uses the lower 32 bits. Any other mapped value calls ji0.throwException()
+                                // 3 uses the lower 32 bits. Any other mapped value calls NoWhenBranchMatched.throwException()
                                 // and returns null.
                                 if (handleIndex != 1 && handleIndex != 2) {
                                     if (handleIndex != 3) {
-                                        ji0.throwException();
+                                        NoWhenBranchMatched.throwException();
                                         return null;
                                     }
                                     long range = manager.getValue().selection;
-                                    int rangeConstant = d64.c;
+                                    int rangeConstant = TextRange.c;
                                     rangeBound = range & 0xffffffffL;
                                 } else {
                                     long range = manager.getValue().selection;
-                                    int rangeConstant = d64.c;
+                                    int rangeConstant = TextRange.c;
                                     rangeBound = range >> 32;
                                 }
                                 int offset = (int) rangeBound;
-                                q52 layoutState = manager.state;
+                                LegacyTextFieldState layoutState = manager.state;
                                 if (layoutState != null) {
-                                    v54 layoutResult = layoutState.getLayoutResult();
+                                    TextLayoutResultProxy layoutResult = layoutState.getLayoutResult();
                                     if (layoutResult != null) {
-                                        q52 currentState = manager.state;
+                                        LegacyTextFieldState currentState = manager.state;
                                         if (currentState != null) {
-                                            gi layoutText = (gi) currentState.textDelegate.text;
+                                            AnnotatedString layoutText = (AnnotatedString) currentState.textDelegate.text;
                                             if (layoutText != null) {
                                                 // The mapped offset is clamped to the text length,
                                                 // so an offset past the end selects the last line.
                                                 int clampedOffset = RangesKt.coerceIn(manager.offsetMapping.originalToTransformed(offset), 0, layoutText.text.length());
                                                 float x = Float.intBitsToFloat((int) (layoutResult.translateDecorationToInnerCoordinates(positionValue) >> 32));
-                                                u54 layoutInput = layoutResult.value;
-                                                dl2 paragraph = layoutInput.multiParagraph;
+                                                TextLayoutResult layoutInput = layoutResult.value;
+                                                MultiParagraph paragraph = layoutInput.multiParagraph;
                                                 int line = paragraph.getLineForOffset(clampedOffset);
                                                 float lineStart = layoutInput.getLineLeft(line);
                                                 float lineEnd = layoutInput.getLineRight(line);
@@ -384,7 +384,7 @@ public final class BranchingTask implements Function0 {
                                                 // nonzero and x lies more than half its width
                                                 // outside the line. With a width of 48, the limit is
                                                 // 24.
-                                                if (is1.packedEquals(handleSize, 0L)
+                                                if (IntSize.packedEquals(handleSize, 0L)
                                                         || !(Math.abs(x - clampedX) > (int) (handleSize >> 32) / 2)) {
                                                     float lineTop = paragraph.getLineTop(line);
                                                     // This is the vertical midpoint of the line. A top
@@ -403,17 +403,17 @@ public final class BranchingTask implements Function0 {
                             }
                         }
                     }
-                    return new pt2(packed);
+                    return new Offset(packed);
                 }
 
                 case 24: {
-                    fi fiVar = (fi) first;
-                    gg ggVar = (gg) second;
-                    k72 link = (k72) fiVar.item;
+                    AnnotatedStringRange fiVar = (AnnotatedStringRange) first;
+                    AndroidUriHandler ggVar = (AndroidUriHandler) second;
+                    LinkAnnotation link = (LinkAnnotation) fiVar.item;
                     // Links of other types are ignored.
-                    if (link instanceof j72) {
+                    if (link instanceof LinkAnnotationUrl) {
                         try {
-                            String url = ((j72) link).url;
+                            String url = ((LinkAnnotationUrl) link).url;
                             ggVar.getClass();
                             try {
                                 ggVar.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
@@ -441,45 +441,45 @@ public final class BranchingTask implements Function0 {
                     Object result;
                     try {
                         // Any failure here is held as Failure, and that also leads to the fallback.
-                        result = q83.create(activity);
+                        result = AppUpdateManagerFactory.create(activity);
                     } catch (Throwable e) {
                         result = new Failure(e);
                     }
-                    fr4 updateManager = (fr4) (!(result instanceof Failure) ? result : null);
+                    AppUpdateManager updateManager = (AppUpdateManager) (!(result instanceof Failure) ? result : null);
                     if (updateManager == null) {
                         fallback.invoke();
                         return Unit.INSTANCE;
                     }
-                    gs4 updateService = updateManager.updateService;
+                    AppUpdateService updateService = updateManager.updateService;
                     String packageName = updateManager.context.getPackageName();
-                    x5 logger = gs4.logger;
-                    vs4 connection = updateService.connection;
-                    rs4 task;
+                    PlayCoreLogger logger = AppUpdateService.logger;
+                    ServiceConnectionManager connection = updateService.connection;
+                    Task task;
                     // With no connection, the task is created already failed rather than throwing.
                     // The failure listener below then still runs the fallback.
                     if (connection == null) {
                         Object[] args = {-9};
                         logger.getClass();
                         if (Log.isLoggable("PlayCore", 6)) {
-                            Log.e("PlayCore", x5.format(logger.tag, "onError(%d)", args));
+                            Log.e("PlayCore", PlayCoreLogger.format(logger.tag, "onError(%d)", args));
                         }
-                        task = mh1.forException(new InstallException(-9));
+                        task = Tasks.forException(new InstallException(-9));
                     } else {
                         logger.info("requestUpdateInfo(%s)", packageName);
-                        c24 completionSource = new c24();
-                        qr4 request = new qr4(updateService, completionSource, packageName, completionSource);
-                        qr4 postedRequest = new qr4(connection, completionSource, completionSource, request);
+                        TaskCompletionSource completionSource = new TaskCompletionSource();
+                        RequestRunnable request = new RequestRunnable(updateService, completionSource, packageName, completionSource);
+                        RequestRunnable postedRequest = new RequestRunnable(connection, completionSource, completionSource, request);
                         connection.getHandler().post(postedRequest);
                         task = completionSource.task;
                     }
-                    rt onResult = new rt(fallback, updateManager, activity, 13);
-                    t4 successListener = new t4(11, onResult);
+                    UpdateInfoHandler onResult = new UpdateInfoHandler(fallback, updateManager, activity, 13);
+                    UpdateTaskListeners successListener = new UpdateTaskListeners(11, onResult);
                     task.getClass();
-                    ji3 executor = d24.MAIN_THREAD;
+                    MainThreadExecutor executor = TaskExecutors.MAIN_THREAD;
                     // Success goes to onResult and failure goes to the fallback, both on the same
                     // executor.
                     task.addOnSuccessListener(executor, successListener);
-                    task.addOnFailureListener(executor, new t4(12, fallback));
+                    task.addOnFailureListener(executor, new UpdateTaskListeners(12, fallback));
                     return Unit.INSTANCE;
                 }
 
@@ -492,13 +492,13 @@ public final class BranchingTask implements Function0 {
 
                 case 27: {
                     ArrayList segments = (ArrayList) first;
-                    gf4 url = (gf4) second;
+                    Url url = (Url) second;
                     String urlString = url.urlString;
                     // An empty segment list gives "" without looking at the URL.
                     if (segments.isEmpty()) {
                         return "";
                     }
-                    int pathStart = jy3.indexOf(urlString, '/', url.protocol.name.length() + 3, 4);
+                    int pathStart = StringsKtDefaults.indexOf(urlString, '/', url.protocol.name.length() + 3, 4);
                     if (pathStart == -1) {
                         return "";
                     }
@@ -509,7 +509,7 @@ public final class BranchingTask implements Function0 {
                 }
 
                 default: {
-                    si4 model = (si4) first;
+                    SelectionViewModel model = (SelectionViewModel) first;
                     va3 value = (va3) second;
                     model.getClass();
                     value.getClass();

@@ -26,31 +26,31 @@ import kotlin.jvm.functions.Function1;
 /** The start: installs the app core, then composes the sign-in, offline, account-state or account screen. */
 public final class MainActivity extends Activity {
     private static final int PICK_IMAGE = 1;
-    private final zz2 auth = new zz2(new AuthFormState());
-    private final zz2 session = new zz2(null);
+    private final SnapshotMutableStateImpl auth = new SnapshotMutableStateImpl(new AuthFormState());
+    private final SnapshotMutableStateImpl session = new SnapshotMutableStateImpl(null);
     private ApiClient api;
     private ConnectivityManager connectivity;
     private ConnectivityManager.NetworkCallback networkCallback;
     private AuthFormActions actions;
-    private id1 composer;
+    private Composer composer;
     private Function1 picked;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         api = new ApiClient(getString(R.string.api_base_url));
-        we1.instance = new ej(api);
+        AppCoreHolder.instance = new AppCore(api);
         connectivity = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        tp2.hasNetwork.setValue(isOnline());
+        Connectivity.hasNetwork.setValue(isOnline());
         connectivity.registerDefaultNetworkCallback(networkCallback = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(Network network) {
-                runOnUiThread(() -> tp2.hasNetwork.setValue(isOnline()));
+                runOnUiThread(() -> Connectivity.hasNetwork.setValue(isOnline()));
             }
 
             @Override
             public void onLost(Network network) {
-                runOnUiThread(() -> tp2.hasNetwork.setValue(isOnline()));
+                runOnUiThread(() -> Connectivity.hasNetwork.setValue(isOnline()));
             }
         });
         actions = new AuthFormActions(() -> editAuth(s -> {
@@ -68,7 +68,7 @@ public final class MainActivity extends Activity {
                 }));
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
-        composer = new id1(root, this::content);
+        composer = new Composer(root, this::content);
         composer.compose();
     }
 
@@ -84,19 +84,19 @@ public final class MainActivity extends Activity {
     }
 
     private void content() {
-        AccountScreenKt.StatusBanner(xj2.instance, composer, 0);
+        AccountScreenKt.StatusBanner(ModifierCompanion.instance, composer, 0);
         AccountViewModel viewModel = (AccountViewModel) session.getValue();
         AccountUiState state = viewModel == null ? null : viewModel.getUiState();
-        if (!(Boolean) tp2.hasNetwork.getValue() && (state == null || state.me == null)) {
+        if (!(Boolean) Connectivity.hasNetwork.getValue() && (state == null || state.me == null)) {
             composer.startReplaceGroup(1);
-            AccountScreenKt.NoInternetContent(this::retry, xj2.instance, composer, 0);
+            AccountScreenKt.NoInternetContent(this::retry, ModifierCompanion.instance, composer, 0);
         } else if (viewModel == null) {
             composer.startReplaceGroup(2);
             AccountScreenKt.AuthForm((AuthFormState) auth.getValue(), actions, getString(R.string.auth_title), composer,
                     0);
         } else if (!state.loading && state.me == null) {
             composer.startReplaceGroup(3);
-            AccountScreenKt.AccountStateCard(this::retry, this::signOut, xj2.instance, composer, 0);
+            AccountScreenKt.AccountStateCard(this::retry, this::signOut, ModifierCompanion.instance, composer, 0);
         } else {
             composer.startReplaceGroup(4);
             AccountScreenKt.AccountContent(viewModel, true, this::signOut, false, composer, 0);
@@ -105,7 +105,7 @@ public final class MainActivity extends Activity {
     }
 
     private Object retry() {
-        tp2.hasNetwork.setValue(isOnline());
+        Connectivity.hasNetwork.setValue(isOnline());
         AccountViewModel viewModel = (AccountViewModel) session.getValue();
         if (viewModel != null && viewModel.getUiState().me == null) {
             viewModel.load();
@@ -169,7 +169,7 @@ public final class MainActivity extends Activity {
             api.token = answer.optString("token");
             AccountViewModel viewModel = new AccountViewModel(api);
             session.setValue(viewModel);
-            id1.main.post(viewModel::load);
+            Composer.main.post(viewModel::load);
         }
         return Unit.INSTANCE;
     }

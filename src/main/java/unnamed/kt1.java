@@ -12,24 +12,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class kt1 {
-    public static T_T requireCoordinator(kv0 node, int kind) {
-        T_T coordinator = ((zj2) node).node.coordinator;
+    public static NodeCoordinator requireCoordinator(DelegatableNode node, int kind) {
+        NodeCoordinator coordinator = ((ModifierNode) node).node.coordinator;
         if (coordinator == null) {
             throw new IllegalStateException("Node is not attached to a coordinator");
         }
         return coordinator;
     }
     /** LaunchedEffect: runs the block after the composition whenever the key changes. */
-    public static void LaunchedEffect(Function2 block, id1 composer, Object key) {
+    public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
         Object last = composer.rememberedValue();
-        if (last == gb0.empty || !Objects.equals(last, key)) {
+        if (last == ComposerCompanion.empty || !Objects.equals(last, key)) {
             composer.updateRememberedValue(key);
             composer.effect(() -> block.invoke(null, null));
         }
     }
 
     /** The resend button: disabled with a countdown until the seconds have passed; a resend starts it again. */
-    public static void ResendButton(long seconds, boolean busy, Function0 onResend, Object modifier, id1 composer, int changed) {
+    public static void ResendButton(long seconds, boolean busy, Function0 onResend, Object modifier, Composer composer, int changed) {
         Object slot = composer.rememberedValue();
         long now = SystemClock.uptimeMillis();
         if (!(slot instanceof long[]) || ((long[]) slot)[0] != seconds) {
@@ -44,13 +44,13 @@ public final class kt1 {
         }, !busy && left <= 0, left > 0 ? composer.context.getString(R.string.resend_in, left)
                 : composer.context.getString(R.string.resend));
         if (left > 0) {
-            id1.tick((countdown[1] - now - 1) % 1000 + 1);
+            Composer.tick((countdown[1] - now - 1) % 1000 + 1);
         }
 
     }
 
     /** The avatar: the loaded image, or the initials of the name. */
-    public static void Avatar(Object image, String name, int size, id1 composer, int changed) {
+    public static void Avatar(Object image, String name, int size, Composer composer, int changed) {
         if (image != null) {
             ImageView view = new ImageView(composer.context);
             view.setImageBitmap((Bitmap) image);
@@ -69,7 +69,7 @@ public final class kt1 {
     }
 
 
-    public static final class T_T {
+    public static final class NodeCoordinator {
         /** Set by e1: the coordinator must be drawn again. */
         public boolean invalid;
 

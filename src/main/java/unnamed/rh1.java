@@ -20,7 +20,7 @@ public final class rh1 {
         return view.getParent();
     }
     /** The avatar picker: launching it asks MainActivity for an image, whose bytes go to onPicked. */
-    public static Function0 rememberImagePicker(Function1 onPicked, id1 composer) {
+    public static Function0 rememberImagePicker(Function1 onPicked, Composer composer) {
         return () -> {
             ((MainActivity) composer.context).pickImage(onPicked);
             return Unit.INSTANCE;

@@ -20,9 +20,9 @@ public final class y2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         if (variant == 0) {
-            AccountScreenKt.MapAttribution(changed | 1, (id1) composer);
+            AccountScreenKt.MapAttribution(changed | 1, (Composer) composer);
         } else if (variant == 1) {
-            AccountScreenKt.BottomSpacer(changed | 1, (id1) composer);
+            AccountScreenKt.BottomSpacer(changed | 1, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

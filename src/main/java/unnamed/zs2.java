@@ -12,7 +12,7 @@ public final class zs2 implements Function2 {
     private AuthFormState state;
     private AuthFormActions actions;
     private Function0 onRetry;
-    private ak2 modifier;
+    private Modifier modifier;
 
     public zs2(int variant, AuthFormState state, AuthFormActions actions) {
         this.changed = 0;
@@ -21,7 +21,7 @@ public final class zs2 implements Function2 {
         this.actions = actions;
     }
 
-    public zs2(int changed, int variant, Function0 onRetry, ak2 modifier) {
+    public zs2(int changed, int variant, Function0 onRetry, Modifier modifier) {
         this.changed = changed;
         this.variant = variant;
         this.onRetry = onRetry;
@@ -30,7 +30,7 @@ public final class zs2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        id1 c = (id1) composer;
+        Composer c = (Composer) composer;
         if (variant == 4) {
             AccountScreenKt.NoInternetContent(onRetry, modifier, c, changed | 1);
             return Unit.INSTANCE;

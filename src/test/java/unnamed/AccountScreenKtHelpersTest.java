@@ -25,12 +25,12 @@ public class AccountScreenKtHelpersTest {
 
     @Test
     public void viewModelScopeIsOnePerModel() {
-        rh4 model = new rh4() {};
-        u60 scope = AccountScreenKt.obtainViewModelScope(model);
+        ViewModel model = new ViewModel() {};
+        CloseableCoroutineScope scope = AccountScreenKt.obtainViewModelScope(model);
         assertSame(scope, AccountScreenKt.obtainViewModelScope(model));
-        assertSame(scope, nh0.getViewModelScope(model));
+        assertSame(scope, ViewModelKt.getViewModelScope(model));
         assertSame(scope, model.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"));
-        assertNotSame(scope, AccountScreenKt.obtainViewModelScope(new rh4() {}));
+        assertNotSame(scope, AccountScreenKt.obtainViewModelScope(new ViewModel() {}));
     }
 
     @Test
@@ -79,38 +79,38 @@ public class AccountScreenKtHelpersTest {
         AccountScreenKt.setPaintAlpha(paint, 1.7F);
         assertEquals(255, paint.getAlpha());
 
-        el0 spec = new el0();
-        spec.floatDecaySpec = new l51(2F);
+        VectorizedFloatDecaySpec spec = new VectorizedFloatDecaySpec();
+        spec.floatDecaySpec = new FloatDecayAnimationSpec(2F);
         assertEquals(12F, AccountScreenKt.firstComponentValue(spec, 10F, 4F), 0F);
         assertEquals("ab".hashCode(), AccountScreenKt.lowerCaseHash("Ab"));
     }
 
     @Test
     public void launchStateInStartsAtInitialThenHoldsFlowValues() {
-        assertEquals(0.5F, AccountScreenKt.launchStateIn(new jk0(), new a10(), new xv3(), 0.5F).getValue());
-        assertEquals(0.75F, AccountScreenKt.launchStateIn(new jk0(0.25F, 0.75F), new a10(), (xv3) or3.INSTANCE, 0F).getValue());
+        assertEquals(0.5F, AccountScreenKt.launchStateIn(new ColdFlow(), new StateInScope(), new StartedEagerly(), 0.5F).getValue());
+        assertEquals(0.75F, AccountScreenKt.launchStateIn(new ColdFlow(0.25F, 0.75F), new StateInScope(), (StartedEagerly) SharingStartedEagerly.INSTANCE, 0F).getValue());
     }
 
     @Test
     public void smallWrappers() {
-        gd image = new gd();
+        AndroidImageBitmap image = new AndroidImageBitmap();
         image.bitmap = Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888);
-        cv painter = AccountScreenKt.bitmapPainter(image);
+        BitmapPainter painter = AccountScreenKt.bitmapPainter(image);
         assertEquals(3L << 32 | 2, painter.size);
         assertEquals(1, painter.filterQuality);
 
         Throwable cause = new IOException();
         assertSame(cause, AccountScreenKt.newCancellationException("stop", cause).getCause());
 
-        yz channel = new yz();
+        ByteReadChannel channel = new ByteReadChannel();
         AccountScreenKt.cancelChannel(channel);
         assertEquals("Channel was cancelled", channel.cause.getMessage());
 
         l32 source = new l32();
-        assertSame(source, ((h32) AccountScreenKt.newModifierElement(source, new bh3(), null)).source);
+        assertSame(source, ((ModifierNodeElement) AccountScreenKt.newModifierElement(source, new bh3(), null)).source);
 
-        zj2 node = new zj2() {};
-        node.coordinator = new kt1.T_T();
+        ModifierNode node = new ModifierNode() {};
+        node.coordinator = new kt1.NodeCoordinator();
         AccountScreenKt.requestUpdateIfAttached(node);
         assertFalse(node.coordinator.invalid);
         node.isAttached = true;
@@ -118,7 +118,7 @@ public class AccountScreenKtHelpersTest {
         assertTrue(node.coordinator.invalid);
 
         assertFalse(AccountScreenKt.isDebugLayoutEnabled());
-        assertSame(l70.OnSurface, AccountScreenKt.switchDisabledHandleRole);
+        assertSame(ColorSchemeKeyTokens.OnSurface, AccountScreenKt.switchDisabledHandleRole);
     }
 
     @Test
@@ -153,7 +153,7 @@ public class AccountScreenKtHelpersTest {
         top.setTag(key, null);
         host.setTag(key, null);
         leaf.setTag(key, null);
-        eb0 context = new eb0() {};
+        CompositionContext context = new CompositionContext() {};
         host.setTag(R.id.androidx_compose_ui_view_compose_view_context, new WeakReference<>(context));
         assertSame(context, AccountScreenKt.compositionContextOf(host));
         assertSame(host, AccountScreenKt.findHostView(leaf));

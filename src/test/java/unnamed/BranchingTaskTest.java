@@ -46,7 +46,7 @@ public class BranchingTaskTest {
         ds1 d = new ds1();
         c32 container = new c32();
         container.d.f = () -> d;
-        k22 k = (k22) run(0, (yq0) () -> value, container);
+        k22 k = (k22) run(0, (Lazy) () -> value, container);
         assertTrue(k.container == container && k.value == value && k.c.a == d && k.c.b == value);
         ri3 source = new ri3();
         pi3 target = new pi3();
@@ -57,41 +57,41 @@ public class BranchingTaskTest {
     @Test
     public void kind2LoadsOnlyWhenExpanding() {
         int[] loads = {0};
-        xr3 model = new xr3(() -> ++loads[0]);
-        ny2 panel = new ny2();
+        PanelViewModel model = new PanelViewModel(() -> ++loads[0]);
+        PanelStateHolder panel = new PanelStateHolder();
         run(2, panel, model);
-        assertSame(hy2.INSTANCE, panel.state.getValue());
+        assertSame(PanelExpanded.INSTANCE, panel.state.getValue());
         assertEquals(1, model.data.getValue());
         run(2, panel, model);
-        assertSame(jy2.INSTANCE, panel.state.getValue());
+        assertSame(PanelCollapsed.INSTANCE, panel.state.getValue());
         assertEquals(1, loads[0]);
     }
 
     @Test
     public void kinds3And4SubmitAndSelect() {
         List<Boolean> busyWhileSubmitting = new ArrayList<>();
-        eh2[] m = new eh2[1];
-        m[0] = new eh2(v -> {
+        SubmitViewModel[] m = new SubmitViewModel[1];
+        m[0] = new SubmitViewModel(v -> {
             busyWhileSubmitting.add((Boolean) m[0].busy.getValue());
             return "ok " + v;
         });
-        assertSame(Unit.INSTANCE, run(3, m[0], new yt1("x")));
+        assertSame(Unit.INSTANCE, run(3, m[0], new SubmitEvent("x")));
         assertEquals(List.of(true), busyWhileSubmitting);
         assertEquals("ok x", m[0].result.getValue());
         assertEquals(false, m[0].busy.getValue());
-        run(4, m[0], new kg2(7));
+        run(4, m[0], new SelectEvent(7));
         assertEquals(7, m[0].selected.getValue());
     }
 
     @Test
     public void kind5PartiallyExpandsWhenAllowed() {
-        tr3 sheet = new tr3();
+        SheetState sheet = new SheetState();
         sheet.anchoredDraggableState.confirmValueChange = v -> false;
-        assertEquals(true, run(5, sheet, new u60(yx0.INSTANCE)));
+        assertEquals(true, run(5, sheet, new CloseableCoroutineScope(EmptyCoroutineContext.INSTANCE)));
         assertNull(sheet.anchoredDraggableState.currentValue);
-        sheet.anchoredDraggableState.confirmValueChange = v -> v == ur3.PartiallyExpanded;
-        run(5, sheet, new u60(yx0.INSTANCE));
-        assertEquals(ur3.PartiallyExpanded, sheet.anchoredDraggableState.currentValue);
+        sheet.anchoredDraggableState.confirmValueChange = v -> v == SheetValue.PartiallyExpanded;
+        run(5, sheet, new CloseableCoroutineScope(EmptyCoroutineContext.INSTANCE));
+        assertEquals(SheetValue.PartiallyExpanded, sheet.anchoredDraggableState.currentValue);
     }
 
     @Test
@@ -105,18 +105,18 @@ public class BranchingTaskTest {
     public void kind7CallsBackOnlyAtZero() {
         int[] calls = {0};
         ek2 holder = new ek2();
-        holder.counter = new tl(1);
+        holder.counter = new AtomicInt(1);
         oc3 callback = new oc3(() -> ++calls[0]);
         run(7, holder, callback);
         assertEquals(0, calls[0]);
-        ((tl) holder.counter).set(0);
+        ((AtomicInt) holder.counter).set(0);
         run(7, holder, callback);
         assertEquals(1, calls[0]);
     }
 
     @Test
     public void kinds8And9SetTheTexts() {
-        kt2 model = new kt2();
+        TextPairViewModel model = new TextPairViewModel();
         run(9, model, new qs2("p"));
         assertEquals("p", model.dependentText.getValue());
         run(8, model, new rs2("o"));
@@ -126,7 +126,7 @@ public class BranchingTaskTest {
 
     @Test
     public void kind10WritesTheRequestIntoTheChannel() {
-        rz channel = (rz) run(10, yx0.INSTANCE, new rx2(new byte[] {1, 2}));
+        ByteChannel channel = (ByteChannel) run(10, EmptyCoroutineContext.INSTANCE, new WriteChannelContent(new byte[] {1, 2}));
         assertArrayEquals(new byte[] {1, 2}, channel.content);
     }
 
@@ -134,7 +134,7 @@ public class BranchingTaskTest {
     public void kinds11_12And26PassValuesToTheCallback() {
         List<Object> got = new ArrayList<>();
         Function1 cb = got::add;
-        run(11, cb, new zz2("  a b "));
+        run(11, cb, new SnapshotMutableStateImpl("  a b "));
         run(12, cb, "c");
         File f = new File("x");
         run(26, cb, f);
@@ -145,18 +145,18 @@ public class BranchingTaskTest {
     public void kind13ReportsOnlyAPickedPlace() {
         List<Object> got = new ArrayList<>();
         Function2 listener = (a, b) -> got.add(b);
-        j23 selection = new j23();
+        LocationPickerSelection selection = new LocationPickerSelection();
         run(13, selection, listener);
         assertTrue(got.isEmpty());
-        ((zz2) selection.latLng).setValue(new LatLng());
-        ((zz2) selection.label).setValue("home");
+        ((SnapshotMutableStateImpl) selection.latLng).setValue(new LatLng());
+        ((SnapshotMutableStateImpl) selection.label).setValue("home");
         run(13, selection, listener);
         assertEquals(List.of("home"), got);
     }
 
     @Test
     public void kind14VisitsEveryOccupiedSlot() {
-        cn2 set = new cn2();
+        ScatterSet set = new ScatterSet();
         // Group 0 empty; group 1 (7 slots): slot 1 and 6 full, slot 2 deleted, byte 7 never read.
         set.metadata = new long[] {0x8080808080808080L, 0x05228080_80FE0180L, -1L};
         set.elements = new Object[24];
@@ -164,13 +164,13 @@ public class BranchingTaskTest {
         set.elements[14] = "b";
         set.elements[15] = "never";
         List<Object> got = new ArrayList<>();
-        run(14, set, new tb0(got::add));
+        run(14, set, new ElementConsumer(got::add));
         assertEquals(List.of("a", "b"), got);
     }
 
     @Test
     public void kinds15And16ClearTheTextThenCallBack() {
-        zz2 text = new zz2("t");
+        SnapshotMutableStateImpl text = new SnapshotMutableStateImpl("t");
         List<Object> seen = new ArrayList<>();
         gf3 g = new gf3();
         g.onCleared = () -> seen.add(text.getValue());
@@ -184,21 +184,21 @@ public class BranchingTaskTest {
 
     @Test
     public void kinds17_19_20AndDefaultWriteTheirState() {
-        vx3 store = new vx3(null, null);
+        StoreViewModel store = new StoreViewModel(null, null);
         px3 value = new px3();
         run(17, store, value);
         assertSame(value, store.selected.getValue());
-        zz2 flag = new zz2(false);
+        SnapshotMutableStateImpl flag = new SnapshotMutableStateImpl(false);
         run(19, new ArrayList<>(), flag);
         assertEquals(false, flag.getValue());
         run(19, new ArrayList<>(List.of(1)), flag);
         assertEquals(true, flag.getValue());
-        zz2 sections = new zz2(Set.of("a"));
+        SnapshotMutableStateImpl sections = new SnapshotMutableStateImpl(Set.of("a"));
         run(20, new PlatformSectionRef("b"), sections);
         assertEquals(Set.of("a", "b"), sections.getValue());
         run(20, new PlatformSectionRef("a"), sections);
         assertEquals(Set.of("b"), sections.getValue());
-        si4 model = new si4(v -> v == null ? "none" : "got");
+        SelectionViewModel model = new SelectionViewModel(v -> v == null ? "none" : "got");
         run(99, model, new va3());
         assertEquals("got", model.result.getValue());
     }
@@ -214,7 +214,7 @@ public class BranchingTaskTest {
         server.start();
         try {
             ApiClient api = new ApiClient("http://localhost:" + port + "/");
-            vx3 model = new vx3(api, new Store("s1", "same", true));
+            StoreViewModel model = new StoreViewModel(api, new Store("s1", "same", true));
             // Unchanged and confirmed: skipped, so no refused call is recorded.
             run(18, model, "same");
             assertNull(model.error.getValue());
@@ -248,39 +248,39 @@ public class BranchingTaskTest {
     @Test
     public void kind22HandsTheScopeToTheCallback() {
         List<Object> got = new ArrayList<>();
-        u60 scope = new u60(yx0.INSTANCE);
+        CloseableCoroutineScope scope = new CloseableCoroutineScope(EmptyCoroutineContext.INSTANCE);
         run(22, scope, (Function1) got::add);
         assertEquals(List.of(scope), got);
     }
 
     @Test
     public void kind23CentersTheMagnifierOnTheHandleLine() {
-        v44 m = new v44();
-        m.text = new gi("hello\nworld");
-        m.state = new q52();
+        TextFieldSelectionManager m = new TextFieldSelectionManager();
+        m.text = new AnnotatedString("hello\nworld");
+        m.state = new LegacyTextFieldState();
         m.state.textDelegate.text = m.text;
         // Line 1 spans x 0..50 and y 40..80; the inner field sits 10 px right in its box.
-        m.state.layout = new v54(new u54(new dl2(new int[] {6, 11}, 40), new float[] {0, 0}, new float[] {50, 50}), 10, 0);
+        m.state.layout = new TextLayoutResultProxy(new TextLayoutResult(new MultiParagraph(new int[] {6, 11}, 40), new float[] {0, 0}, new float[] {50, 50}), 10, 0);
         m.value.selection = 7L << 32 | 9;
-        ((zz2) m.draggingHandle).setValue(xf1.SelectionEnd);
-        m.drag = new pt2(pack(40, 5));
-        assertEquals(pack(30, 60), ((pt2) run(23, m, new zz2(new is1(0)))).packedValue);
-        m.drag = new pt2(pack(80, 5));
-        assertEquals(pack(50, 60), ((pt2) run(23, m, new zz2(new is1(48L << 32 | 48)))).packedValue);
-        m.drag = new pt2(pack(90, 5));
-        assertEquals(9205357640488583168L, ((pt2) run(23, m, new zz2(new is1(48L << 32 | 48)))).packedValue);
+        ((SnapshotMutableStateImpl) m.draggingHandle).setValue(Handle.SelectionEnd);
+        m.drag = new Offset(pack(40, 5));
+        assertEquals(pack(30, 60), ((Offset) run(23, m, new SnapshotMutableStateImpl(new IntSize(0)))).packedValue);
+        m.drag = new Offset(pack(80, 5));
+        assertEquals(pack(50, 60), ((Offset) run(23, m, new SnapshotMutableStateImpl(new IntSize(48L << 32 | 48)))).packedValue);
+        m.drag = new Offset(pack(90, 5));
+        assertEquals(9205357640488583168L, ((Offset) run(23, m, new SnapshotMutableStateImpl(new IntSize(48L << 32 | 48)))).packedValue);
     }
 
     @Test
     public void kind24OpensTheUrlAndIgnoresAMissingHandler() {
         Application app = RuntimeEnvironment.getApplication();
         Activity activity = Robolectric.buildActivity(Activity.class).get();
-        assertSame(Unit.INSTANCE, new BranchingTask(new y54(), new fi(new j72("https://x.org/a")), new gg(activity)).invoke());
+        assertSame(Unit.INSTANCE, new BranchingTask(new TextLinkScope(), new AnnotatedStringRange(new LinkAnnotationUrl("https://x.org/a")), new AndroidUriHandler(activity)).invoke());
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://x.org/a", opened.getDataString());
         shadowOf(app).checkActivities(true);
-        assertSame(Unit.INSTANCE, run(24, new fi(new j72("https://x.org/b")), new gg(activity)));
+        assertSame(Unit.INSTANCE, run(24, new AnnotatedStringRange(new LinkAnnotationUrl("https://x.org/b")), new AndroidUriHandler(activity)));
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
@@ -300,9 +300,9 @@ public class BranchingTaskTest {
     @Test
     public void kind27GivesTheEncodedPath() {
         ArrayList<String> segments = new ArrayList<>(List.of("a", "b"));
-        assertEquals("/a/b", run(27, segments, new gf4("https", "https://h.org/a/b?x=1#f")));
-        assertEquals("/a/b", run(27, segments, new gf4("https", "https://h.org/a/b")));
-        assertEquals("", run(27, segments, new gf4("https", "https://h.org")));
-        assertEquals("", run(27, new ArrayList<>(), new gf4("https", "https://h.org/a")));
+        assertEquals("/a/b", run(27, segments, new Url("https", "https://h.org/a/b?x=1#f")));
+        assertEquals("/a/b", run(27, segments, new Url("https", "https://h.org/a/b")));
+        assertEquals("", run(27, segments, new Url("https", "https://h.org")));
+        assertEquals("", run(27, new ArrayList<>(), new Url("https", "https://h.org/a")));
     }
 }

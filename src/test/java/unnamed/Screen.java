@@ -28,7 +28,7 @@ final class Screen {
     Screen() {
         server.addAccount(PHONE, PASSWORD, "Sara Ali");
         server.start();
-        tp2.serverReachable.setValue(true);
+        Connectivity.serverReachable.setValue(true);
     }
 
 

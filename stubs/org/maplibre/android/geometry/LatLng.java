@@ -1,4 +1,4 @@
-// Stand-in for MapLibre LatLng (only a cast target: value of j23.latLng).
+// Stand-in for MapLibre LatLng (only a cast target: value of LocationPickerSelection.latLng).
 package org.maplibre.android.geometry;
 
 public final class LatLng {

@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
-import unnamed.tp2;
+import unnamed.Connectivity;
 
 /** The app's HTTP client: JSON over HttpURLConnection, bearer token after sign-in. */
 public final class ApiClient {
@@ -63,7 +63,7 @@ public final class ApiClient {
                 }
             }
             int status = c.getResponseCode();
-            tp2.serverReachable.setValue(true);
+            Connectivity.serverReachable.setValue(true);
             InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
             byte[] data = read(in);
             c.disconnect();
@@ -80,7 +80,7 @@ public final class ApiClient {
             }
             return data;
         } catch (IOException e) {
-            tp2.serverReachable.setValue(false);
+            Connectivity.serverReachable.setValue(false);
             throw e;
         }
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's colour palette, as a composition local. */
+public final class AppColorsLocal {
+    public static CompositionLocal local = new CompositionLocal(new AppColors());
+}

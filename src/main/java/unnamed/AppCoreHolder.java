@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the installed app core. */
+public final class AppCoreHolder {
+    public static AppCore instance;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AppShapes {
+    public static Shapes shapes = new Shapes();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class BannerExitOffset implements Function1 {
+    private final int variant;
+
+    public BannerExitOffset(int v) {
+        this.variant = v;
+    }
+
+    public Object invoke(Object fullHeight) {
+        return -(Integer) fullHeight; // exit offset: slide out to the top
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class StateInitLambdas implements Function0 {
+    private final int variant;
+
+    public StateInitLambdas(int v) {
+        this.variant = v;
+    }
+
+    public Object invoke() {
+        return variant == 1 ? new SnapshotMutableStateImpl(false) : SnapshotStateKt.mutableStateOf("");
+    }
+}

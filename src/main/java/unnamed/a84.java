@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class a84 {
-    public static qa3 shapes = new qa3();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public enum b84 {
-    Success, Danger;
-}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation Arrangement (b Start, d Top, e Center).
+package unnamed;
+
+public final class Arrangement {
+    public static Object start = "Start";
+    public static Object top = "Top";
+    public static Object center = "Center";
+}

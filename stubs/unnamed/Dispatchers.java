@@ -1,0 +1,6 @@
+// Stand-in for kotlinx Dispatchers (a = Main).
+package unnamed;
+
+public final class Dispatchers {
+    public static MainCoroutineDispatcher main = new MainCoroutineDispatcher();
+}

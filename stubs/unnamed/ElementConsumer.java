@@ -1,0 +1,16 @@
+// Stand-in for unknown element consumer (kind 14).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ElementConsumer {
+    private final Function1 action;
+
+    public ElementConsumer(Function1 f) {
+        this.action = f;
+    }
+
+    public void accept(Object element) {
+        action.invoke(element);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation EnterTransition.
+package unnamed;
+
+public final class EnterTransition {
+}

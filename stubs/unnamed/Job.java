@@ -1,0 +1,5 @@
+// Stand-in for kotlinx Job returned by launch.
+package unnamed;
+
+public final class Job {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin Lazy.
+package unnamed;
+
+public interface Lazy {
+    Object getValue();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose LinkAnnotation.Url (a = url).
+package unnamed;
+
+public final class LinkAnnotationUrl extends LinkAnnotation {
+    public String url;
+
+    public LinkAnnotationUrl(String a) {
+        this.url = a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx MainCoroutineDispatcher.
+package unnamed;
+
+public final class MainCoroutineDispatcher {
+}

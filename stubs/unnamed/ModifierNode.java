@@ -1,0 +1,9 @@
+// Stand-in for Compose Modifier.Node (f = node, s = isAttached).
+package unnamed;
+
+public abstract class ModifierNode implements DelegatableNode {
+    public ModifierNode node = this;
+    public boolean isAttached;
+    /** The coordinator this node draws in, set while attached; kt1.requireCoordinator requires it. */
+    public kt1.NodeCoordinator coordinator;
+}

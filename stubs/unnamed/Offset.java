@@ -1,0 +1,10 @@
+// Stand-in for Compose Offset (boxed value class; a = packed x<<32 | y float bits).
+package unnamed;
+
+public final class Offset {
+    public long packedValue;
+
+    public Offset(long a) {
+        this.packedValue = a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose RecomposeScopeImpl (ScopeUpdateScope.updateScope → field d).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeScopeImpl {
+    public Function2 block;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose RowScopeInstance (a = instance, a(m, w) = Modifier.weight).
+package unnamed;
+
+public final class RowScopeInstance {
+    public static RowScopeInstance instance = new RowScopeInstance();
+
+    public Modifier weight(ModifierCompanion modifier, float weight) {
+        return new LayoutWeightElement(weight, true);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play Core TaskExecutors (a = MAIN_THREAD).
+package unnamed;
+
+public final class TaskExecutors {
+    public static MainThreadExecutor MAIN_THREAD = new MainThreadExecutor();
+}

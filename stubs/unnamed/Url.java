@@ -1,0 +1,16 @@
+// Stand-in for Ktor Url: j the whole URL, l its protocol.
+package unnamed;
+
+public final class Url {
+    public String urlString;
+    public URLProtocol protocol = new URLProtocol();
+
+    public Url(String protocol, String url) {
+        this.protocol.name = protocol;
+        urlString = url;
+    }
+
+    public static final class URLProtocol {
+        public String name;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose CompositionContext (referent of the WeakReference view tag).
-package unnamed;
-
-public abstract class eb0 {
-}

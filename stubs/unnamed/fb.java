@@ -1,9 +1,0 @@
-// Stand-in for Compose AndroidComposeView companion statics (isShowingLayoutBounds via debug.layout).
-package unnamed;
-
-import java.lang.reflect.Method;
-
-public final class fb {
-    public static Class systemPropertiesClass;
-    public static Method getBooleanMethod;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose material3 TypographyKeyTokens.
-package unnamed;
-
-public enum ic4 {
-    LabelLarge, LabelMedium, BodySmall;
-}

@@ -1,8 +1,0 @@
-// Stand-in for okhttp Util.UTC TimeZone.
-package unnamed;
-
-import java.util.TimeZone;
-
-public final class in4 {
-    public static TimeZone UTC = TimeZone.getTimeZone("UTC");
-}

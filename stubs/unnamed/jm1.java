@@ -1,5 +1,0 @@
-// Stand-in for Compose Composer.Companion.Empty sentinel type (only compared by identity).
-package unnamed;
-
-public final class jm1 {
-}

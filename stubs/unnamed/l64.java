@@ -1,5 +1,0 @@
-// Stand-in for Compose TextStyle.
-package unnamed;
-
-public final class l64 {
-}

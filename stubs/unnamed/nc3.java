@@ -1,8 +1,0 @@
-// Stand-in for Compose RecomposeScopeImpl (ScopeUpdateScope.updateScope → field d).
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-public final class nc3 {
-    public Function2 block;
-}

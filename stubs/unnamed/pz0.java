@@ -1,5 +1,0 @@
-// Stand-in for Compose animation EnterTransition.
-package unnamed;
-
-public final class pz0 {
-}

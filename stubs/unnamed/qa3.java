@@ -1,7 +1,0 @@
-// Stand-in for Compose material3 Shapes (fields typed Object: only passed on).
-package unnamed;
-
-public final class qa3 {
-    public Object small = "small";
-    public Object large = "large";
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose KeyboardOptions (defaults ctor; 8 = KeyboardType.NumberPassword?, mask 123).
-package unnamed;
-
-public final class ry1 {
-    public ry1(int keyboardType, int imeAction, int defaults) {
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for a byte channel (kind 10 result): what its writer wrote.
-package unnamed;
-
-public final class rz {
-    public byte[] content = new byte[0];
-}

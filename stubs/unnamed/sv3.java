@@ -1,5 +1,0 @@
-// Stand-in for kotlinx Job returned by launch.
-package unnamed;
-
-public final class sv3 {
-}

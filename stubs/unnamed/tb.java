@@ -1,8 +1,0 @@
-// Stand-in for Compose foundation Arrangement (b Start, d Top, e Center).
-package unnamed;
-
-public final class tb {
-    public static Object start = "Start";
-    public static Object top = "Top";
-    public static Object center = "Center";
-}

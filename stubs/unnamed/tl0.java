@@ -1,7 +1,0 @@
-// Stand-in for androidx lifecycle VIEW_MODEL_SCOPE_LOCK (SynchronizedObject; merged class).
-package unnamed;
-
-public final class tl0 {
-    public tl0(int variant) {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose Alignment.Horizontal.
-package unnamed;
-
-public final class tu {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx MainCoroutineDispatcher.
-package unnamed;
-
-public final class um0 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose material3 SheetValue (Hidden/Expanded not visible).
-package unnamed;
-
-public enum ur3 {
-    PartiallyExpanded;
-}

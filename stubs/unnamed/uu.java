@@ -1,5 +1,0 @@
-// Stand-in for Compose Alignment.Vertical.
-package unnamed;
-
-public final class uu {
-}

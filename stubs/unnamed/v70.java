@@ -1,5 +1,0 @@
-// Stand-in for Compose ColumnMeasurePolicy.
-package unnamed;
-
-public final class v70 {
-}

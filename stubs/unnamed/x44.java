@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's when-mappings class for xf1: Cursor 1, SelectionStart 2, SelectionEnd 3.
-package unnamed;
-
-public final class x44 {
-    public static int[] $SwitchMap$unnamed$Handle = {1, 2, 3};
-}

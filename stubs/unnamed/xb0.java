@@ -1,5 +1,0 @@
-// Stand-in for Compose ComposeUiNode.Constructor lambda (LayoutNode factory).
-package unnamed;
-
-public final class xb0 {
-}

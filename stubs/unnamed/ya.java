@@ -1,5 +1,0 @@
-// Stand-in for Compose ComposeUiNode apply-compound-key-hash lambda.
-package unnamed;
-
-public final class ya {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin Lazy.
-package unnamed;
-
-public interface yq0 {
-    Object getValue();
-}
