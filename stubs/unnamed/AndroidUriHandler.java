@@ -1,4 +1,4 @@
-// Stand-in for Compose AndroidUriHandler (a = context).
+// Stand-in for Compose AndroidUriHandler.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose AnnotatedString (g = text).
+// Stand-in for Compose AnnotatedString.
 package unnamed;
 
 public final class AnnotatedString {

@@ -1,4 +1,4 @@
-// Stand-in for Compose AnnotatedString.Range (a = item).
+// Stand-in for Compose AnnotatedString.Range.
 package unnamed;
 
 public final class AnnotatedStringRange {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core AppUpdateService: a is the store service connection, null when none is bound.
+// Stand-in for Play Core AppUpdateService: its connection to the store service, null when none is bound.
 package unnamed;
 
 public final class AppUpdateService {

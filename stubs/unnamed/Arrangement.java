@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation Arrangement (b Start, d Top, e Center).
+// Stand-in for Compose foundation Arrangement (Start, Top, Center).
 package unnamed;
 
 public final class Arrangement {

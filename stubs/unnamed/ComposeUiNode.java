@@ -1,4 +1,4 @@
-// Stand-in for Compose ComposeUiNode (c = Companion).
+// Stand-in for Compose ComposeUiNode.
 package unnamed;
 
 public final class ComposeUiNode {

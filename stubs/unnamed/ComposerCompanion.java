@@ -1,4 +1,4 @@
-// Stand-in for Compose Composer.Companion (a = Empty).
+// Stand-in for Compose Composer.Companion and its Empty sentinel.
 package unnamed;
 
 public final class ComposerCompanion {

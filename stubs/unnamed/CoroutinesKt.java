@@ -1,4 +1,4 @@
-// Stand-in for a coroutine writer builder: runs the block in place against a new channel (g).
+// Stand-in for a coroutine writer builder: runs the block in place against a new channel.
 package unnamed;
 
 public final class CoroutinesKt {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx Dispatchers (a = Main).
+// Stand-in for kotlinx Dispatchers (Main).
 package unnamed;
 
 public final class Dispatchers {

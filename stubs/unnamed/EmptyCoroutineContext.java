@@ -1,4 +1,4 @@
-// Stand-in for Kotlin EmptyCoroutineContext (f = INSTANCE).
+// Stand-in for Kotlin EmptyCoroutineContext.
 package unnamed;
 
 public final class EmptyCoroutineContext implements CoroutineContext {

@@ -1,4 +1,4 @@
-// Stand-in for Compose IntSize (boxed value class; a = packed width<<32 | height, a(l,l) = equals).
+// Stand-in for Compose IntSize (boxed value class; the packed value is width<<32 | height).
 package unnamed;
 
 public final class IntSize {

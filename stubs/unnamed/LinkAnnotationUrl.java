@@ -1,4 +1,4 @@
-// Stand-in for Compose LinkAnnotation.Url (a = url).
+// Stand-in for Compose LinkAnnotation.Url.
 package unnamed;
 
 public final class LinkAnnotationUrl extends LinkAnnotation {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx MainDispatcherLoader (a = the main dispatcher).
+// Stand-in for kotlinx MainDispatcherLoader (the main dispatcher).
 package unnamed;
 
 public final class MainDispatcherLoader {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Modifier.Node (f = node, s = isAttached).
+// Stand-in for Compose Modifier.Node.
 package unnamed;
 
 public abstract class ModifierNode implements DelegatableNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Offset (boxed value class; a = packed x<<32 | y float bits).
+// Stand-in for Compose Offset (boxed value class; the packed value is x<<32 | y float bits).
 package unnamed;
 
 public final class Offset {

@@ -1,4 +1,4 @@
-// Stand-in for Compose RecomposeScopeImpl (ScopeUpdateScope.updateScope → field d).
+// Stand-in for Compose RecomposeScopeImpl (ScopeUpdateScope.updateScope → block).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

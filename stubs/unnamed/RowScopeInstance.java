@@ -1,4 +1,4 @@
-// Stand-in for Compose RowScopeInstance (a = instance, a(m, w) = Modifier.weight).
+// Stand-in for Compose RowScopeInstance (instance, Modifier.weight).
 package unnamed;
 
 public final class RowScopeInstance {

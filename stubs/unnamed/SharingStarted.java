@@ -1,4 +1,4 @@
-// Stand-in for kotlinx SharingStarted (b = Companion).
+// Stand-in for kotlinx SharingStarted (its Companion).
 package unnamed;
 
 public final class SharingStarted {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core TaskExecutors (a = MAIN_THREAD).
+// Stand-in for Play Core TaskExecutors (MAIN_THREAD).
 package unnamed;
 
 public final class TaskExecutors {

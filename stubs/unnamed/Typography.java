@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 Typography (field letters match declaration order).
+// Stand-in for Compose material3 Typography.
 package unnamed;
 
 public final class Typography {

@@ -1,4 +1,4 @@
-// Stand-in for Ktor Url: j the whole URL, l its protocol.
+// Stand-in for Ktor Url: the whole URL and its protocol.
 package unnamed;
 
 public final class Url {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation Spacer (i, shows nothing) and material3 OutlinedTextField (f, an EditText).
+// Stand-in for Compose foundation Spacer (shows nothing) and material3 OutlinedTextField (an EditText).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for unknown Compose state holder (kind 6): b holds the offset.
+// Stand-in for unknown Compose state holder (kind 6): it holds the offset.
 package unnamed;
 
 public final class lw0 {

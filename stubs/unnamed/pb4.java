@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines launch (E, F) and Compose AnimatedVisibility (b).
+// Stand-in for kotlinx.coroutines launch and Compose AnimatedVisibility.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for Compose rememberSaveable (D) and material3 TabRow (e, its tabs go in place).
+// Stand-in for Compose rememberSaveable and material3 TabRow (its tabs go in place).
 package unnamed;
 
 import java.util.Arrays;

@@ -510,8 +510,8 @@ public abstract class AccountScreenKt {
             }
             kt1.LaunchedEffect((Function2) closeEffect, composer, closed);
             // While loading, only the centered indicator is emitted and the function returns
-            // early. That exit stores a AccountContentRestart restart with variant 0 and the normal exit one with
-            // variant 1, so every path leaves a restart in scope.d when t() returns non-null.
+            // early. That exit stores an AccountContentRestart with variant 0 and the normal exit one with
+            // variant 1, so every path leaves a restart in scope.block when endRestartGroup() returns non-null.
             if (state.loading) {
                 composer.startReplaceGroup(742599230);
                 FillElement fillMaxSize = SizeKt.fillWholeMaxSize;
@@ -577,7 +577,7 @@ public abstract class AccountScreenKt {
             ChangePasswordSection(viewModel, state, composer, sectionChanged);
             BottomSpacer(0, composer);
             // The addresses section is composed only when showAddresses is true. The other branch
-            // calls a0 with a different key, so the shared p(false) after the if closes either
+            // calls startReplaceGroup with a different key, so the shared end(false) after the if closes either
             // arm.
             if (showAddresses) {
                 composer.startReplaceGroup(1177209024);

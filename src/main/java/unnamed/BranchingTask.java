@@ -96,7 +96,7 @@ public final class BranchingTask implements Function0 {
                     SubmitEvent event = (SubmitEvent) second;
                     String value = event.value;
                     // The getClass() calls fail fast with NullPointerException on a null model or
-                    // value, before k(true) changes any state.
+                    // value, before setBusy(true) changes any state.
                     model.getClass();
                     value.getClass();
                     model.setBusy(true);
@@ -514,7 +514,7 @@ public final class BranchingTask implements Function0 {
                     model.getClass();
                     value.getClass();
                     model.selected.setValue(value);
-                    // The value is stored before f() runs, so f() sees the new value.
+                    // The value is stored before recompute() runs, so recompute() sees the new value.
                     model.recompute();
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The location picker's selection: d the picked LatLng (null until picked), e its label. */
+/** The location picker's selection: the picked LatLng (null until picked) and its label. */
 public final class LocationPickerSelection {
     public State latLng = new SnapshotMutableStateImpl(null);
     public State label = new SnapshotMutableStateImpl("");

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** View model of the default kind: d the selected va3; f recomputes the result from it. */
+/** View model of the default kind: the selected va3; recompute finds the result from it. */
 public final class SelectionViewModel extends ViewModel {
     public final Function1 compute;
     public MutableState selected = new SnapshotMutableStateImpl(null);

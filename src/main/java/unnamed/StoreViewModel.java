@@ -3,7 +3,7 @@ package unnamed;
 import com.rahalgo.shared.merchant.Store;
 import com.rahalgo.shared.net.ApiClient;
 
-/** The merchant's store view model: o the selected px3; UpdateStoreJob updates the store on the server. */
+/** The merchant's store view model: the selected px3; UpdateStoreJob updates the store on the server. */
 public final class StoreViewModel extends ViewModel {
     public final ApiClient api;
     public final SnapshotMutableStateImpl store;

@@ -4,7 +4,7 @@ import com.rahalgo.merchant.staging.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Padding and clip modifiers, the app's text fields (d, l, m) and the account screen's label slots. */
+/** Padding and clip modifiers, the app's text fields and the account screen's label slots. */
 public final class ew {
     public static ComposableLambdaImpl pickAvatarLabel = LabelBody.slot(R.string.acc_avatar_pick);
     public static ComposableLambdaImpl removeAvatarLabel = LabelBody.slot(R.string.acc_avatar_remove);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.TextView;
 
-/** Scrolling and composable-lambda helpers, the badge (c) and the section title (n). */
+/** Scrolling and composable-lambda helpers, the badge and the section title. */
 public final class qk {
     private static final Object SCROLL = new Object();
 

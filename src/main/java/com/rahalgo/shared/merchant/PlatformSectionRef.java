@@ -1,6 +1,6 @@
 package com.rahalgo.shared.merchant;
 
-/** A reference to a platform section; a is its key. */
+/** A reference to a platform section, by its key. */
 public final class PlatformSectionRef {
     public Object key;
 
