@@ -132,24 +132,15 @@ public abstract class AccountScreenKt {
     public static final SynchronizedObject viewModelScopeLock;
 
     static {
-        y2 headerSlotBody = new y2(13);
-        headerSlot = new ComposableLambdaImpl(-1971094043, headerSlotBody, false);
-        y2 footerSlotBody = new y2(14);
-        footerSlot = new ComposableLambdaImpl(2083730446, footerSlotBody, false);
-        LabelBody passwordHelpBody = new LabelBody(0);
-        passwordHelpSlot = new ComposableLambdaImpl(302615903, passwordHelpBody, false);
-        LabelBody codeHelpBody = new LabelBody(1);
-        codeHelpSlot = new ComposableLambdaImpl(2087080022, codeHelpBody, false);
-        LabelBody detachedBody = new LabelBody(2);
-        new ComposableLambdaImpl(1988515838, detachedBody, false);
-        DialogSlotBodies titleSlotBody = new DialogSlotBodies(5);
-        titleSlot = new ComposableLambdaImpl(739601335, titleSlotBody, false);
-        DialogSlotBodies bodySlotBody = new DialogSlotBodies(6);
-        bodySlot = new ComposableLambdaImpl(-1395094166, bodySlotBody, false);
-        DialogSlotBodies confirmSlotBody = new DialogSlotBodies(7);
-        confirmSlot = new ComposableLambdaImpl(378542960, confirmSlotBody, false);
-        DialogSlotBodies dismissSlotBody = new DialogSlotBodies(8);
-        dismissSlot = new ComposableLambdaImpl(89820649, dismissSlotBody, false);
+        headerSlot = new ComposableLambdaImpl(-1971094043, new y2(13), false);
+        footerSlot = new ComposableLambdaImpl(2083730446, new y2(14), false);
+        passwordHelpSlot = new ComposableLambdaImpl(302615903, new LabelBody(0), false);
+        codeHelpSlot = new ComposableLambdaImpl(2087080022, new LabelBody(1), false);
+        new ComposableLambdaImpl(1988515838, new LabelBody(2), false);
+        titleSlot = new ComposableLambdaImpl(739601335, new DialogSlotBodies(5), false);
+        bodySlot = new ComposableLambdaImpl(-1395094166, new DialogSlotBodies(6), false);
+        confirmSlot = new ComposableLambdaImpl(378542960, new DialogSlotBodies(7), false);
+        dismissSlot = new ComposableLambdaImpl(89820649, new DialogSlotBodies(8), false);
         // Many fields below are aliases of ones assigned earlier. For example,
         // disabledContainerRole is onSurfaceRole, and the disabled label, icon and switch roles
         // follow the same chain. Each alias must stay after the field it copies, because Java
@@ -514,12 +505,10 @@ public abstract class AccountScreenKt {
             // variant 1, so every path leaves a restart in scope.block when endRestartGroup() returns non-null.
             if (state.loading) {
                 composer.startReplaceGroup(742599230);
-                FillElement fillMaxSize = SizeKt.fillWholeMaxSize;
-                AlignmentHorizontal centerHorizontally = Alignment.centerHorizontally;
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, centerHorizontally, composer, 54);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, Alignment.centerHorizontally, composer, 54);
                 int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier columnNode = uj0.materializeModifier(composer, fillMaxSize);
+                Modifier columnNode = uj0.materializeModifier(composer, SizeKt.fillWholeMaxSize);
                 ComposeUiNode.companion.getClass();
                 NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
                 composer.startReusableNode();
@@ -612,8 +601,7 @@ public abstract class AccountScreenKt {
         Modifier appliedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier columnModifier = ew.padding(SizeKt.fillWholeMaxSize, 16.0F);
-            AlignmentHorizontal centerHorizontally = Alignment.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, Alignment.centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnNode = uj0.materializeModifier(composer, columnModifier);
@@ -629,9 +617,8 @@ public abstract class AccountScreenKt {
             Updater.set(setPolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
-            Integer keyHash = compositeKey;
             NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, keyHash);
+            Updater.set(setKeyHash, composer, compositeKey);
             NodeBlock applyKeyHash = ComposeUiNodeCompanion.applyOnDeferredCompositeKeyHash;
             Updater.apply(applyKeyHash, composer);
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
@@ -746,15 +733,13 @@ public abstract class AccountScreenKt {
             Updater.set(setPolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
-            Integer keyHash = compositeKey;
             NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, keyHash);
+            Updater.set(setKeyHash, composer, compositeKey);
             NodeBlock applyKeyHash = ComposeUiNodeCompanion.applyOnDeferredCompositeKeyHash;
             Updater.apply(applyKeyHash, composer);
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
             Updater.set(setModifier, composer, columnNode);
-            AlignmentVertical centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerNode = uj0.materializeModifier(composer, base);
@@ -812,8 +797,7 @@ public abstract class AccountScreenKt {
                     composer.updateRememberedValue(onMakeDefault);
                 }
                 Function0 makeDefault = (Function0) onMakeDefault;
-                ComposableLambdaImpl makeDefaultLabel = ew.makeDefaultLabel;
-                AppButtons.OutlinedButton(makeDefault, fillWidth, enabled, ButtonTone.Success, makeDefaultLabel, composer, 27696, 0);
+                AppButtons.OutlinedButton(makeDefault, fillWidth, enabled, ButtonTone.Success, ew.makeDefaultLabel, composer, 27696, 0);
                 aa1.Spacer(composer, SizeKt.height(base, 8.0F));
                 composer.end(false);
             } else {
@@ -855,8 +839,7 @@ public abstract class AccountScreenKt {
                 composer.updateRememberedValue(onDelete);
             }
             Function0 delete = (Function0) onDelete;
-            ComposableLambdaImpl deleteLabel = ew.deleteAddressLabel;
-            AppButtons.OutlinedButton(delete, deleteWeight, deleteEnabled, ButtonTone.Danger, deleteLabel, composer, 27648, 0);
+            AppButtons.OutlinedButton(delete, deleteWeight, deleteEnabled, ButtonTone.Danger, ew.deleteAddressLabel, composer, 27648, 0);
             composer.end(true);
             composer.end(true);
         } else {
@@ -1001,7 +984,6 @@ public abstract class AccountScreenKt {
             composer.end(false);
             aa1.Spacer(composer, SizeKt.height(ModifierCompanion.instance, 8.0F));
             boolean addEnabled = !state.busy;
-            FillElement fillWidth = SizeKt.fillWholeMaxWidth;
             boolean addChanged = (dirty & 0x1c00) == 2048 ? true : unchanged;
             boolean invalidAdd = composer.changed(editingId) | addChanged;
             Object onAdd = composer.rememberedValue();
@@ -1009,7 +991,7 @@ public abstract class AccountScreenKt {
                 onAdd = new StateSetterLambdas(3, editingId);
                 composer.updateRememberedValue(onAdd);
             }
-            AppButtons.OutlinedButton((Function0) onAdd, fillWidth, addEnabled, null, ew.addAddressLabel, composer, 24624, 8);
+            AppButtons.OutlinedButton((Function0) onAdd, SizeKt.fillWholeMaxWidth, addEnabled, null, ew.addAddressLabel, composer, 24624, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1057,23 +1039,20 @@ public abstract class AccountScreenKt {
             }
             MutableState code = (MutableState) rememberedCode;
             Modifier columnModifier = ew.padding(qk.verticalScroll(lt1.imePadding(SizeKt.fillWholeMaxSize), qk.rememberScrollState(composer), true), 28.0F, 0.0F, 2);
-            AlignmentHorizontal centerHorizontally = Alignment.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, Alignment.centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnNode = uj0.materializeModifier(composer, columnModifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(nodeFactory);
+                composer.createNode(ComposeUiNodeCompanion.constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, columnPolicy);
             Updater.set(ComposeUiNodeCompanion.setResolvedCompositionLocals, composer, locals);
-            Integer keyHash = compositeKey;
-            Updater.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, keyHash);
+            Updater.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, compositeKey);
             Updater.apply(ComposeUiNodeCompanion.applyOnDeferredCompositeKeyHash, composer);
             Updater.set(ComposeUiNodeCompanion.setModifier, composer, columnNode);
             cl0.BrandHeader(0.0F, 0.0F, 0.0F, composer, 0, 7);
@@ -1333,17 +1312,15 @@ public abstract class AccountScreenKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowNode = uj0.materializeModifier(composer, base);
             ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(nodeFactory);
+                composer.createNode(ComposeUiNodeCompanion.constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, rowPolicy);
             Updater.set(ComposeUiNodeCompanion.setResolvedCompositionLocals, composer, locals);
-            Integer keyHash = compositeKey;
-            Updater.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, keyHash);
+            Updater.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, compositeKey);
             Updater.apply(ComposeUiNodeCompanion.applyOnDeferredCompositeKeyHash, composer);
             Updater.set(ComposeUiNodeCompanion.setModifier, composer, rowNode);
             // Confirm needs a non-busy state and StringsKt.isBlank false for the typed text. The AccountTextActionLambdas callback
@@ -1447,9 +1424,8 @@ public abstract class AccountScreenKt {
                 composer.updateRememberedValue(onPicked);
             }
             Function0 pickAvatar = rh1.rememberImagePicker((Function1) onPicked, composer);
-            AlignmentVertical centerVertically = Alignment.centerVertically;
             ModifierCompanion base = ModifierCompanion.instance;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowNode = uj0.materializeModifier(composer, base);
@@ -1465,9 +1441,8 @@ public abstract class AccountScreenKt {
             Updater.set(setPolicy, composer, rowPolicy);
             NodeSetter setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
-            Integer keyHash = compositeKey;
             NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, keyHash);
+            Updater.set(setKeyHash, composer, compositeKey);
             NodeBlock applyKeyHash = ComposeUiNodeCompanion.applyOnDeferredCompositeKeyHash;
             Updater.apply(applyKeyHash, composer);
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
@@ -1627,8 +1602,7 @@ public abstract class AccountScreenKt {
         Modifier appliedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier columnModifier = ew.padding(SizeKt.fillWholeMaxSize, 16.0F);
-            AlignmentHorizontal centerHorizontally = Alignment.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, Alignment.centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnNode = uj0.materializeModifier(composer, columnModifier);
@@ -1644,9 +1618,8 @@ public abstract class AccountScreenKt {
             Updater.set(setPolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
-            Integer keyHash = compositeKey;
             NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, keyHash);
+            Updater.set(setKeyHash, composer, compositeKey);
             NodeBlock applyKeyHash = ComposeUiNodeCompanion.applyOnDeferredCompositeKeyHash;
             Updater.apply(applyKeyHash, composer);
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
@@ -1751,7 +1724,6 @@ public abstract class AccountScreenKt {
             qk.SectionTitle(StringResourcesKt.stringResource(com.rahalgo.merchant.staging.R.string.acc_password, composer), composer, 0);
             int changeCount = state.passwordChangeCount;
             boolean busy = state.busy;
-            Integer effectKey = changeCount;
             // The clear effect is rebuilt when the state slot holds 32, or when 0x40 is set and
             // composer.changedInstance is true for state. It captures all three field states.
             int stateChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(state)) ? 0 : 1;
@@ -1768,7 +1740,7 @@ public abstract class AccountScreenKt {
                 clearEffect = effect;
             }
             // Clears the fields each time a password change completes.
-            kt1.LaunchedEffect((Function2) clearEffect, composer, effectKey);
+            kt1.LaunchedEffect((Function2) clearEffect, composer, changeCount);
             String currentValue = (String) current.getValue();
             int viewModelBits = dirty & 0xe;
             int currentChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -1822,14 +1794,13 @@ public abstract class AccountScreenKt {
             // Submit needs a non-busy state, non-empty current and new passwords, and no mismatch.
             boolean submitEnabled = !busy && ((String) currentRead.getValue()).length() > 0
                     && ((String) newRead.getValue()).length() > 0 && mismatch == 0;
-            FillElement fillWidth = SizeKt.fillWholeMaxWidth;
             int submitChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object onSubmit = composer.rememberedValue();
             if (submitChanged != 0 || onSubmit == empty) {
                 onSubmit = new PasswordOrResendClickLambdas(viewModel, currentRead, newRead, 0);
                 composer.updateRememberedValue(onSubmit);
             }
-            AppButtons.PrimaryButton((Function0) onSubmit, fillWidth, submitEnabled, null, ew.changePasswordLabel, composer, 196656, 24);
+            AppButtons.PrimaryButton((Function0) onSubmit, SizeKt.fillWholeMaxWidth, submitEnabled, null, ew.changePasswordLabel, composer, 196656, 24);
             // passwordError must not be null; an empty one shows nothing.
             if (passwordError.length() > 0) {
                 vr1.startReplaceGroupAndSpacer(composer, 1413826989, base, 6.0F, composer);
@@ -2182,17 +2153,15 @@ public abstract class AccountScreenKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowNode = uj0.materializeModifier(composer, base);
             ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(nodeFactory);
+                composer.createNode(ComposeUiNodeCompanion.constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, rowPolicy);
             Updater.set(ComposeUiNodeCompanion.setResolvedCompositionLocals, composer, locals);
-            Integer keyHash = compositeKey;
-            Updater.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, keyHash);
+            Updater.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, compositeKey);
             Updater.apply(ComposeUiNodeCompanion.applyOnDeferredCompositeKeyHash, composer);
             Updater.set(ComposeUiNodeCompanion.setModifier, composer, rowNode);
             boolean verifyEnabled = !busy && !StringsKt.isBlank((String) code.getValue());
