@@ -1,4 +1,4 @@
-// Stand-in for unknown element consumer (kind 14).
+// Stand-in for an element consumer (kind 14).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for unknown Compose ModifierNodeElement (returned as Modifier).
+// Stand-in for a Compose ModifierNodeElement (returned as Modifier).
 package unnamed;
 
 public final class ModifierNodeElement implements Modifier {

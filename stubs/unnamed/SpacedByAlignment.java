@@ -1,4 +1,4 @@
-// Stand-in for mixed: Kotlin require/error throw helpers + a merged lambda class (variant 8 = spacedBy alignment).
+// Stand-in for the alignment lambda of Compose Arrangement.spacedBy (merged lambda class, variant 8).
 package unnamed;
 
 public final class SpacedByAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin StringsKt (kotlin.text: isBlank, trim, indexOf, indexOfAny).
+// Stand-in for the defaults-mask forms of Kotlin StringsKt.indexOf; each hands on to kotlin.text.StringsKt.
 package unnamed;
 
 import kotlin.text.StringsKt;

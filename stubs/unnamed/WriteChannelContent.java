@@ -1,4 +1,4 @@
-// Stand-in for unknown request (kind 10): a request whose body WriteRequestBody writes out.
+// Stand-in for Ktor WriteChannelContent (kind 10): a request whose body WriteRequestBody writes out.
 package unnamed;
 
 public final class WriteChannelContent {

@@ -1,4 +1,4 @@
-// Stand-in for mixed: Kotlin Intrinsics.areEqual + progress-indicator composable + insets padding modifier.
+// Stand-in for the progress-indicator composable and the insets padding modifier.
 package unnamed;
 
 public final class lt1 {
@@ -10,5 +10,4 @@ public final class lt1 {
     public static Modifier imePadding(FillElement modifier) {
         return modifier;
     }
-
 }

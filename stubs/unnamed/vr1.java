@@ -1,4 +1,4 @@
-// Stand-in for mixed: Compose group+spacer outline + Kotlin/R8 string-concat outline.
+// Stand-in for two outlined helpers: a Compose group with a spacer, and a string concatenation.
 package unnamed;
 
 public final class vr1 {

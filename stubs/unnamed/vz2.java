@@ -1,4 +1,4 @@
-// Stand-in for unknown (kind 6): holds the extent h.
+// Stand-in for unknown (kind 6): holds the extent.
 package unnamed;
 
 public final class vz2 {

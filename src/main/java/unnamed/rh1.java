@@ -26,5 +26,4 @@ public final class rh1 {
             return Unit.INSTANCE;
         };
     }
-
 }
