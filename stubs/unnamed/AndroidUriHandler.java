@@ -6,7 +6,7 @@ import android.content.Context;
 public final class AndroidUriHandler {
     public Context context;
 
-    public AndroidUriHandler(Context a) {
-        this.context = a;
+    public AndroidUriHandler(Context context) {
+        this.context = context;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class AnnotatedString {
     public String text;
 
-    public AnnotatedString(String g) {
-        this.text = g;
+    public AnnotatedString(String text) {
+        this.text = text;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class AnnotatedStringRange {
     public Object item;
 
-    public AnnotatedStringRange(Object a) {
-        this.item = a;
+    public AnnotatedStringRange(Object item) {
+        this.item = item;
     }
 }

@@ -7,8 +7,8 @@ public final class AppUpdateManager {
     public AppUpdateService updateService;
     public Context context;
 
-    public AppUpdateManager(AppUpdateService a, Context b) {
-        this.updateService = a;
-        this.context = b;
+    public AppUpdateManager(AppUpdateService updateService, Context context) {
+        this.updateService = updateService;
+        this.context = context;
     }
 }

@@ -5,7 +5,7 @@ public final class AppUpdateService {
     public static PlayCoreLogger logger = new PlayCoreLogger("AppUpdateService");
     public ServiceConnectionManager connection;
 
-    public AppUpdateService(ServiceConnectionManager a) {
-        this.connection = a;
+    public AppUpdateService(ServiceConnectionManager connection) {
+        this.connection = connection;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 public final class ElementConsumer {
     private final Function1 action;
 
-    public ElementConsumer(Function1 f) {
-        this.action = f;
+    public ElementConsumer(Function1 action) {
+        this.action = action;
     }
 
     public void accept(Object element) {

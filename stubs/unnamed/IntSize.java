@@ -4,8 +4,8 @@ package unnamed;
 public final class IntSize {
     public long packedValue;
 
-    public IntSize(long a) {
-        this.packedValue = a;
+    public IntSize(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static boolean packedEquals(long x, long y) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class LinkAnnotationUrl extends LinkAnnotation {
     public String url;
 
-    public LinkAnnotationUrl(String a) {
-        this.url = a;
+    public LinkAnnotationUrl(String url) {
+        this.url = url;
     }
 }

@@ -6,8 +6,8 @@ public final class TextLayoutResult {
     private final float[] left;
     private final float[] right;
 
-    public TextLayoutResult(MultiParagraph b, float[] left, float[] right) {
-        this.multiParagraph = b;
+    public TextLayoutResult(MultiParagraph multiParagraph, float[] left, float[] right) {
+        this.multiParagraph = multiParagraph;
         this.left = left;
         this.right = right;
     }

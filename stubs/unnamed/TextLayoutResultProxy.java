@@ -6,8 +6,8 @@ public final class TextLayoutResultProxy {
     private final float x;
     private final float y;
 
-    public TextLayoutResultProxy(TextLayoutResult a, float x, float y) {
-        this.value = a;
+    public TextLayoutResultProxy(TextLayoutResult value, float x, float y) {
+        this.value = value;
         this.x = x;
         this.y = y;
     }

@@ -6,9 +6,9 @@ public final class k22 {
     public final j22 value;
     public final hd c;
 
-    public k22(c32 a, j22 b, hd c) {
-        this.container = a;
-        this.value = b;
+    public k22(c32 container, j22 value, hd c) {
+        this.container = container;
+        this.value = value;
         this.c = c;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class oc3 {
     private final Function0 action;
 
-    public oc3(Function0 f) {
-        this.action = f;
+    public oc3(Function0 action) {
+        this.action = action;
     }
 
     public void invoke() {

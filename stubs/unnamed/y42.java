@@ -6,9 +6,9 @@ public final class y42 {
     public final cy0 b;
     public final pi3 target;
 
-    public y42(ri3 a, cy0 b, pi3 c) {
-        this.source = a;
+    public y42(ri3 source, cy0 b, pi3 target) {
+        this.source = source;
         this.b = b;
-        this.target = c;
+        this.target = target;
     }
 }

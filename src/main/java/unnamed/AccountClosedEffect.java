@@ -9,10 +9,10 @@ public final class AccountClosedEffect implements Function2 {
     private final Function0 onClose;
     private final int variant;
 
-    public AccountClosedEffect(AccountUiState state, Function0 onClose, Object continuation, int v) {
+    public AccountClosedEffect(AccountUiState state, Function0 onClose, Object continuation, int variant) {
         this.state = state;
         this.onClose = onClose;
-        this.variant = v;
+        this.variant = variant;
     }
 
     public Object invoke(Object scope, Object continuation) {

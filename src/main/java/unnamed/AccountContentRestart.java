@@ -10,13 +10,13 @@ public final class AccountContentRestart implements Function2 {
     private final Function0 onClose;
     private final int changed, variant;
 
-    public AccountContentRestart(AccountViewModel vm, boolean showAddresses, Function0 onClose, boolean standalone, int changed, int v) {
+    public AccountContentRestart(AccountViewModel vm, boolean showAddresses, Function0 onClose, boolean standalone, int changed, int variant) {
         this.vm = vm;
         this.showAddresses = showAddresses;
         this.onClose = onClose;
         this.standalone = standalone;
         this.changed = changed;
-        this.variant = v;
+        this.variant = variant;
     }
 
     public Object invoke(Object composer, Object force) {

@@ -8,11 +8,11 @@ public final class AccountSectionRestarts implements Function2 {
     private final AccountUiState state;
     private final int changed, variant;
 
-    public AccountSectionRestarts(AccountViewModel vm, AccountUiState state, int changed, int v) {
+    public AccountSectionRestarts(AccountViewModel vm, AccountUiState state, int changed, int variant) {
         this.vm = vm;
         this.state = state;
         this.changed = changed;
-        this.variant = v;
+        this.variant = variant;
     }
 
     public Object invoke(Object composer, Object force) {

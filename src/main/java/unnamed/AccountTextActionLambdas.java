@@ -9,10 +9,10 @@ public final class AccountTextActionLambdas implements Function0 {
     private final MutableState input;
     private final int variant;
 
-    public AccountTextActionLambdas(AccountViewModel vm, MutableState s, int v) {
+    public AccountTextActionLambdas(AccountViewModel vm, MutableState input, int variant) {
         this.vm = vm;
-        this.input = s;
-        this.variant = v;
+        this.input = input;
+        this.variant = variant;
     }
 
     public Object invoke() {

@@ -7,9 +7,9 @@ public final class AccountViewModelReferences implements KFunction, Function0 {
     private final AccountViewModel vm;
     private final int variant;
 
-    public AccountViewModelReferences(int arity, AccountViewModel vm, Class owner, String name, String signature, int flags, int v) {
+    public AccountViewModelReferences(int arity, AccountViewModel vm, Class owner, String name, String signature, int flags, int variant) {
         this.vm = vm;
-        this.variant = v;
+        this.variant = variant;
     }
 
     public Object invoke() {

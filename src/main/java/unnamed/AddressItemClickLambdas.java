@@ -9,10 +9,10 @@ public final class AddressItemClickLambdas implements Function0 {
     private final Address address;
     private final int variant;
 
-    public AddressItemClickLambdas(AccountViewModel vm, Address address, int v) {
+    public AddressItemClickLambdas(AccountViewModel vm, Address address, int variant) {
         this.vm = vm;
         this.address = address;
-        this.variant = v;
+        this.variant = variant;
     }
 
     public Object invoke() {

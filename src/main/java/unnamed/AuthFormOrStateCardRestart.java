@@ -8,12 +8,12 @@ public final class AuthFormOrStateCardRestart implements Function2 {
     private final Object a, b, c;
     private final int changed, variant;
 
-    public AuthFormOrStateCardRestart(Object a, Object b, Object c, int changed, int v) {
+    public AuthFormOrStateCardRestart(Object a, Object b, Object c, int changed, int variant) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.changed = changed;
-        this.variant = v;
+        this.variant = variant;
     }
 
     public Object invoke(Object composer, Object force) {

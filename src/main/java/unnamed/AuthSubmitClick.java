@@ -11,13 +11,13 @@ public final class AuthSubmitClick implements Function0 {
     private final State code;
     private final int variant;
 
-    public AuthSubmitClick(AuthFormState state, AuthFormActions actions, MutableState identifier, MutableState password, State code, int v) {
+    public AuthSubmitClick(AuthFormState state, AuthFormActions actions, MutableState identifier, MutableState password, State code, int variant) {
         this.state = state;
         this.actions = actions;
         this.identifier = identifier;
         this.password = password;
         this.code = code;
-        this.variant = v;
+        this.variant = variant;
     }
 
     public Object invoke() {

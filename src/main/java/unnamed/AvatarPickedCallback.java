@@ -7,8 +7,8 @@ public final class AvatarPickedCallback implements Function1 {
     private final int variant;
     private final AccountViewModel vm;
 
-    public AvatarPickedCallback(int v, AccountViewModel vm) {
-        this.variant = v;
+    public AvatarPickedCallback(int variant, AccountViewModel vm) {
+        this.variant = variant;
         this.vm = vm;
     }
 

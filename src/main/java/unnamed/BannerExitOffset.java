@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 public final class BannerExitOffset implements Function1 {
     private final int variant;
 
-    public BannerExitOffset(int v) {
-        this.variant = v;
+    public BannerExitOffset(int variant) {
+        this.variant = variant;
     }
 
     public Object invoke(Object fullHeight) {

@@ -7,10 +7,10 @@ public final class CancelNewPhoneClick implements Function0 {
     private final MutableState editing, newPhone;
     private final int variant;
 
-    public CancelNewPhoneClick(MutableState editing, MutableState newPhone, int v) {
+    public CancelNewPhoneClick(MutableState editing, MutableState newPhone, int variant) {
         this.editing = editing;
         this.newPhone = newPhone;
-        this.variant = v;
+        this.variant = variant;
     }
 
     public Object invoke() {

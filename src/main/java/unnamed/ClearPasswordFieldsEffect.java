@@ -8,12 +8,12 @@ public final class ClearPasswordFieldsEffect implements Function2 {
     private final MutableState current, next, confirmation;
     private final int variant;
 
-    public ClearPasswordFieldsEffect(AccountUiState state, MutableState current, MutableState next, MutableState confirmation, Object continuation, int v) {
+    public ClearPasswordFieldsEffect(AccountUiState state, MutableState current, MutableState next, MutableState confirmation, Object continuation, int variant) {
         this.state = state;
         this.current = current;
         this.next = next;
         this.confirmation = confirmation;
-        this.variant = v;
+        this.variant = variant;
     }
 
     public Object invoke(Object scope, Object continuation) {

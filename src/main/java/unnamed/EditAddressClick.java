@@ -9,8 +9,8 @@ public final class EditAddressClick implements Function0 {
     private final Address address;
     private final MutableState editingId;
 
-    public EditAddressClick(int v, Address address, MutableState editingId) {
-        this.variant = v;
+    public EditAddressClick(int variant, Address address, MutableState editingId) {
+        this.variant = variant;
         this.address = address;
         this.editingId = editingId;
     }

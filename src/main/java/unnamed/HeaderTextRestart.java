@@ -8,9 +8,9 @@ public final class HeaderTextRestart implements Function2 {
     private final long color;
     private final String text;
 
-    public HeaderTextRestart(int changed, int v, long color, String text) {
+    public HeaderTextRestart(int changed, int variant, long color, String text) {
         this.changed = changed;
-        this.variant = v;
+        this.variant = variant;
         this.color = color;
         this.text = text;
     }

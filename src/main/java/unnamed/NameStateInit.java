@@ -7,8 +7,8 @@ public final class NameStateInit implements Function0 {
     private final int variant;
     private final MeSummary me;
 
-    public NameStateInit(int v, MeSummary me) {
-        this.variant = v;
+    public NameStateInit(int variant, MeSummary me) {
+        this.variant = variant;
         this.me = me;
     }
 

@@ -8,10 +8,10 @@ public final class PasswordChangeLambdas implements Function1 {
     private final MutableState input;
     private final int variant;
 
-    public PasswordChangeLambdas(AccountViewModel vm, MutableState s, int v) {
+    public PasswordChangeLambdas(AccountViewModel vm, MutableState input, int variant) {
         this.vm = vm;
-        this.input = s;
-        this.variant = v;
+        this.input = input;
+        this.variant = variant;
     }
 
     public Object invoke(Object text) {

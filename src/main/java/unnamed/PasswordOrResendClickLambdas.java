@@ -9,11 +9,11 @@ public final class PasswordOrResendClickLambdas implements Function0 {
     private final State a, b;
     private final int variant;
 
-    public PasswordOrResendClickLambdas(Object o, State a, State b, int v) {
-        this.owner = o;
+    public PasswordOrResendClickLambdas(Object owner, State a, State b, int variant) {
+        this.owner = owner;
         this.a = a;
         this.b = b;
-        this.variant = v;
+        this.variant = variant;
     }
 
     public Object invoke() {

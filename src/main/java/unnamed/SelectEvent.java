@@ -3,7 +3,7 @@ package unnamed;
 public final class SelectEvent {
     public Object value;
 
-    public SelectEvent(Object a) {
-        this.value = a;
+    public SelectEvent(Object value) {
+        this.value = value;
     }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 public final class StateInitLambdas implements Function0 {
     private final int variant;
 
-    public StateInitLambdas(int v) {
-        this.variant = v;
+    public StateInitLambdas(int variant) {
+        this.variant = variant;
     }
 
     public Object invoke() {

@@ -7,9 +7,9 @@ public final class StateSetterLambdas implements Function0 {
     private final int variant;
     private final MutableState state;
 
-    public StateSetterLambdas(int v, MutableState s) {
-        this.variant = v;
-        this.state = s;
+    public StateSetterLambdas(int variant, MutableState state) {
+        this.variant = variant;
+        this.state = state;
     }
 
     public Object invoke() {

@@ -7,10 +7,10 @@ public final class StatusBannerRestart implements Function2 {
     private final Modifier modifier;
     private final int changed, variant;
 
-    public StatusBannerRestart(Modifier modifier, int changed, int v) {
+    public StatusBannerRestart(Modifier modifier, int changed, int variant) {
         this.modifier = modifier;
         this.changed = changed;
-        this.variant = v;
+        this.variant = variant;
     }
 
     public Object invoke(Object composer, Object force) {

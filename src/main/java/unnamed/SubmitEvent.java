@@ -3,7 +3,7 @@ package unnamed;
 public final class SubmitEvent {
     public String value;
 
-    public SubmitEvent(String a) {
-        this.value = a;
+    public SubmitEvent(String value) {
+        this.value = value;
     }
 }

@@ -7,9 +7,9 @@ public final class TextChangeLambdas implements Function1 {
     private final int variant;
     private final MutableState input;
 
-    public TextChangeLambdas(int v, MutableState s) {
-        this.variant = v;
-        this.input = s;
+    public TextChangeLambdas(int variant, MutableState input) {
+        this.variant = variant;
+        this.input = input;
     }
 
     public Object invoke(Object text) {

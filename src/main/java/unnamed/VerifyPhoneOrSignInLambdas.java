@@ -8,12 +8,12 @@ public final class VerifyPhoneOrSignInLambdas implements Function0 {
     private final Object a, b, c, d;
     private final int variant;
 
-    public VerifyPhoneOrSignInLambdas(Object a, Object b, Object c, Object d, int v) {
+    public VerifyPhoneOrSignInLambdas(Object a, Object b, Object c, Object d, int variant) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
-        this.variant = v;
+        this.variant = variant;
     }
 
     public Object invoke() {

@@ -9,12 +9,12 @@ public final class WhatsAppSectionRestart implements Function2 {
     private final boolean verified;
     private final int changed, variant;
 
-    public WhatsAppSectionRestart(AccountViewModel vm, AccountUiState state, boolean verified, int changed, int v) {
+    public WhatsAppSectionRestart(AccountViewModel vm, AccountUiState state, boolean verified, int changed, int variant) {
         this.vm = vm;
         this.state = state;
         this.verified = verified;
         this.changed = changed;
-        this.variant = v;
+        this.variant = variant;
     }
 
     public Object invoke(Object composer, Object force) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class qs2 {
     public String value;
 
-    public qs2(String a) {
-        this.value = a;
+    public qs2(String value) {
+        this.value = value;
     }
 }

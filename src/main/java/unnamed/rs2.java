@@ -3,7 +3,7 @@ package unnamed;
 public final class rs2 {
     public String value;
 
-    public rs2(String a) {
-        this.value = a;
+    public rs2(String value) {
+        this.value = value;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 public final class s1 implements Function1 {
     private final int variant;
 
-    public s1(int v) {
-        this.variant = v;
+    public s1(int variant) {
+        this.variant = variant;
     }
 
     public Object invoke(Object x) {

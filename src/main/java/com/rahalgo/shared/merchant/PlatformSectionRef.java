@@ -4,7 +4,7 @@ package com.rahalgo.shared.merchant;
 public final class PlatformSectionRef {
     public Object key;
 
-    public PlatformSectionRef(Object a) {
-        this.key = a;
+    public PlatformSectionRef(Object key) {
+        this.key = key;
     }
 }
