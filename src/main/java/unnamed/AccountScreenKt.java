@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import com.rahalgo.shared.model.Address;
 import com.rahalgo.shared.model.MeSummary;
-import com.rahalgo.shared.net.ApiClient$ApiException;
+import com.rahalgo.shared.net.ApiClient;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -267,11 +267,11 @@ public abstract class AccountScreenKt {
 
     /** A 409 caused by a request that is still in flight or was already taken is not a final failure. */
     public static final boolean isTerminalApiError(Throwable error) {
-        // Anything that is not an ApiClient$ApiException, including null, is not terminal. Every
+        // Anything that is not an ApiClient.ApiException, including null, is not terminal. Every
         // status other than 409 is terminal. A 409 is terminal unless its code is in_progress,
         // idempotency_reclaimed or idempotency_key_reused.
-        if (error instanceof ApiClient$ApiException) {
-            ApiClient$ApiException apiError = (ApiClient$ApiException) error;
+        if (error instanceof ApiClient.ApiException) {
+            ApiClient.ApiException apiError = (ApiClient.ApiException) error;
             String code = apiError.body.code;
             if (apiError.status != 409 || !Intrinsics.areEqual(code, "in_progress") && !Intrinsics.areEqual(code, "idempotency_reclaimed")
                     && !Intrinsics.areEqual(code, "idempotency_key_reused")) {

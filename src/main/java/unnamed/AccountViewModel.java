@@ -3,7 +3,6 @@ package unnamed;
 import com.rahalgo.shared.model.Address;
 import com.rahalgo.shared.model.MeSummary;
 import com.rahalgo.shared.net.ApiClient;
-import com.rahalgo.shared.net.ApiClient$ApiException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,7 +19,7 @@ public final class AccountViewModel extends ViewModel {
     }
 
     private interface Request {
-        void run() throws ApiClient$ApiException, IOException;
+        void run() throws ApiClient.ApiException, IOException;
     }
 
     private final ApiClient api;
@@ -48,7 +47,7 @@ public final class AccountViewModel extends ViewModel {
             try {
                 request.run();
                 ok[0] = true;
-            } catch (ApiClient$ApiException e) {
+            } catch (ApiClient.ApiException e) {
                 if (onError != null) {
                     update(s -> onError.on(s, e));
                 }
@@ -67,7 +66,7 @@ public final class AccountViewModel extends ViewModel {
     }
 
     private interface ApiErrorHandler {
-        void on(AccountUiState state, ApiClient$ApiException error);
+        void on(AccountUiState state, ApiClient.ApiException error);
     }
 
     private static JSONObject json(Object... pairs) {
@@ -92,7 +91,7 @@ public final class AccountViewModel extends ViewModel {
                 for (int i = 0; i < list.length(); i++) {
                     addresses.add(new Address(list.optJSONObject(i)));
                 }
-            } catch (ApiClient$ApiException | IOException e) {
+            } catch (ApiClient.ApiException | IOException e) {
                 me = null;
             }
             MeSummary loaded = me;

@@ -11,7 +11,6 @@ import android.widget.FrameLayout;
 
 import com.rahalgo.merchant.staging.R;
 import com.rahalgo.shared.net.ApiClient;
-import com.rahalgo.shared.net.ApiClient$ApiException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -141,7 +140,7 @@ public final class MainActivity extends Activity {
             JSONObject answer = (JSONObject) api.call("POST", path, body);
             editAuth(s -> s.busy = false);
             return answer;
-        } catch (ApiClient$ApiException | IOException | JSONException e) {
+        } catch (ApiClient.ApiException | IOException | JSONException e) {
             String error = e instanceof IOException ? getString(R.string.net_offline_title) : e.getMessage();
             editAuth(s -> {
                 s.busy = false;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.rahalgo.merchant.staging.R;
-import com.rahalgo.shared.net.ApiClient$ApiException;
+import com.rahalgo.shared.net.ApiClient;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -44,7 +44,7 @@ public class AccountScreenKtHelpersTest {
     }
 
     private static boolean terminal(int status, String code) {
-        return AccountScreenKt.isTerminalApiError(new ApiClient$ApiException(status, code, "m"));
+        return AccountScreenKt.isTerminalApiError(new ApiClient.ApiException(status, code, "m"));
     }
 
     @Test

@@ -12,7 +12,6 @@ import android.view.textclassifier.TextClassification;
 import com.rahalgo.shared.merchant.PlatformSectionRef;
 import com.rahalgo.shared.merchant.Store;
 import com.rahalgo.shared.net.ApiClient;
-import com.rahalgo.shared.net.ApiClient$ApiException;
 import java.io.File;
 import java.net.ServerSocket;
 import java.util.ArrayList;
@@ -221,7 +220,7 @@ public class BranchingTaskTest {
             // No token: the server refuses, the store is kept and busy cleared.
             run(18, model, "new");
             assertEquals("same", model.getStore().n);
-            assertEquals(401, ((ApiClient$ApiException) model.error.getValue()).status);
+            assertEquals(401, ((ApiClient.ApiException) model.error.getValue()).status);
             assertEquals(false, model.busy.getValue());
             api.token = ((JSONObject) api.call("POST", "/auth/login",
                     new JSONObject().put("identifier", "0500").put("password", "pw"))).getString("token");

@@ -22,7 +22,7 @@ public final class ApiClient {
     }
 
     /** body: a JSONObject, a byte[] or null. Returns the parsed JSONObject or JSONArray, or null when empty. */
-    public Object call(String method, String path, Object body) throws ApiClient$ApiException, IOException {
+    public Object call(String method, String path, Object body) throws ApiException, IOException {
         String text = new String(send(method, path, body), StandardCharsets.UTF_8).trim();
         if (text.isEmpty()) {
             return null;
@@ -35,11 +35,11 @@ public final class ApiClient {
     }
 
     /** GET raw bytes of an absolute URL or a path. */
-    public byte[] bytes(String url) throws ApiClient$ApiException, IOException {
+    public byte[] bytes(String url) throws ApiException, IOException {
         return send("GET", url, null);
     }
 
-    private byte[] send(String method, String path, Object body) throws ApiClient$ApiException, IOException {
+    private byte[] send(String method, String path, Object body) throws ApiException, IOException {
         String url = path.startsWith("http") ? path : baseUrl + (path.startsWith("/") ? "" : "/") + path;
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
@@ -76,7 +76,7 @@ public final class ApiClient {
                 } catch (JSONException ignored) {
                     // not a JSON error body: keep the status and the raw text
                 }
-                throw new ApiClient$ApiException(status, code, message);
+                throw new ApiException(status, code, message);
             }
             return data;
         } catch (IOException e) {
@@ -93,5 +93,24 @@ public final class ApiClient {
             }
         }
         return out.toByteArray();
+    }
+
+    /** A non-2xx answer: its HTTP status and the error body the server sent. */
+    public static final class ApiException extends Exception {
+        public int status;
+        public ErrorBody body;
+
+        public ApiException(int status, String code, String message) {
+            super(message);
+            this.status = status;
+            body = new ErrorBody();
+            body.code = code;
+            body.message = message;
+        }
+
+        public static final class ErrorBody {
+            public String code;
+            public String message;
+        }
     }
 }
