@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Iterator;
@@ -273,7 +274,7 @@ public abstract class AccountScreenKt {
         if (error instanceof ApiClient.ApiException) {
             ApiClient.ApiException apiError = (ApiClient.ApiException) error;
             String code = apiError.body.code;
-            if (apiError.status != 409 || !Intrinsics.areEqual(code, "in_progress") && !Intrinsics.areEqual(code, "idempotency_reclaimed")
+            if (apiError.status != HttpURLConnection.HTTP_CONFLICT || !Intrinsics.areEqual(code, "in_progress") && !Intrinsics.areEqual(code, "idempotency_reclaimed")
                     && !Intrinsics.areEqual(code, "idempotency_key_reused")) {
                 return true;
             }

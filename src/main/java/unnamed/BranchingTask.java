@@ -19,7 +19,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Set;
 
-import org.maplibre.android.geometry.LatLng;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,6 +27,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+
+import org.maplibre.android.geometry.LatLng;
 
 /**
  * Each instance runs one fixed action picked by kind. The branch casts first and second to the
@@ -46,12 +47,12 @@ public final class BranchingTask implements Function0 {
     }
 
     /**
-     * This constructor always selects kind 24, so fiVar and AndroidUriHandler are read by that branch only.
+     * This constructor always selects kind 24, so the range and the uri handler are read by that branch only.
      */
-    public BranchingTask(TextLinkScope owner, AnnotatedStringRange fiVar, AndroidUriHandler ggVar) {
+    public BranchingTask(TextLinkScope owner, AnnotatedStringRange range, AndroidUriHandler uriHandler) {
         this.kind = 24;
-        this.first = fiVar;
-        this.second = ggVar;
+        this.first = range;
+        this.second = uriHandler;
     }
 
 
@@ -310,10 +311,11 @@ public final class BranchingTask implements Function0 {
                     String text = textClassification.getText();
                     // The request code comes from the text's hash, or 0 for null text, so
                     // different texts get separate PendingIntents.
-                    PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
+                    PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(),
+                            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     // CanceledException is logged only on this branch. Below 34 it propagates to
                     // the outer catch.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             activity.send(Api34ActivityOptions.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {
@@ -407,16 +409,16 @@ public final class BranchingTask implements Function0 {
                 }
 
                 case 24: {
-                    AnnotatedStringRange fiVar = (AnnotatedStringRange) first;
-                    AndroidUriHandler ggVar = (AndroidUriHandler) second;
-                    LinkAnnotation link = (LinkAnnotation) fiVar.item;
+                    AnnotatedStringRange range = (AnnotatedStringRange) first;
+                    AndroidUriHandler uriHandler = (AndroidUriHandler) second;
+                    LinkAnnotation link = (LinkAnnotation) range.item;
                     // Links of other types are ignored.
                     if (link instanceof LinkAnnotationUrl) {
                         try {
                             String url = ((LinkAnnotationUrl) link).url;
-                            ggVar.getClass();
+                            uriHandler.getClass();
                             try {
-                                ggVar.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                                uriHandler.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                             } catch (ActivityNotFoundException e) {
                                 // A missing handler is wrapped here and then swallowed by the
                                 // outer catch, so a failure to open a URL is silent.
