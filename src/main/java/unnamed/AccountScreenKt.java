@@ -510,7 +510,6 @@ public abstract class AccountScreenKt {
                 int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier columnNode = uj0.materializeModifier(composer, SizeKt.fillWholeMaxSize);
-                ComposeUiNode.companion.getClass();
                 NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -541,7 +540,6 @@ public abstract class AccountScreenKt {
             int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnNode = uj0.materializeModifier(composer, columnModifier);
-            ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -606,7 +604,6 @@ public abstract class AccountScreenKt {
             int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnNode = uj0.materializeModifier(composer, columnModifier);
-            ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -722,7 +719,6 @@ public abstract class AccountScreenKt {
             int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnNode = uj0.materializeModifier(composer, cardModifier);
-            ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1044,7 +1040,6 @@ public abstract class AccountScreenKt {
             int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnNode = uj0.materializeModifier(composer, columnModifier);
-            ComposeUiNode.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeUiNodeCompanion.constructor);
@@ -1312,7 +1307,6 @@ public abstract class AccountScreenKt {
             int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowNode = uj0.materializeModifier(composer, base);
-            ComposeUiNode.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeUiNodeCompanion.constructor);
@@ -1430,7 +1424,6 @@ public abstract class AccountScreenKt {
             int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowNode = uj0.materializeModifier(composer, base);
-            ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1607,7 +1600,6 @@ public abstract class AccountScreenKt {
             int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnNode = uj0.materializeModifier(composer, columnModifier);
-            ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1910,7 +1902,6 @@ public abstract class AccountScreenKt {
                 int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier rowNode = uj0.materializeModifier(composer, base);
-                ComposeUiNode.companion.getClass();
                 NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1970,7 +1961,6 @@ public abstract class AccountScreenKt {
             int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowNode = uj0.materializeModifier(composer, base);
-            ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2153,7 +2143,6 @@ public abstract class AccountScreenKt {
             int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowNode = uj0.materializeModifier(composer, base);
-            ComposeUiNode.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeUiNodeCompanion.constructor);
