@@ -981,7 +981,7 @@ public abstract class AccountScreenKt {
             composer.end(false);
             aa1.Spacer(composer, SizeKt.height(ModifierCompanion.instance, 8.0F));
             boolean addEnabled = !state.busy;
-            boolean addChanged = (dirty & 0x1c00) == 2048 ? true : unchanged;
+            boolean addChanged = (dirty & 0x1c00) == 2048 || unchanged;
             boolean invalidAdd = composer.changed(editingId) | addChanged;
             Object onAdd = composer.rememberedValue();
             if (invalidAdd || onAdd == empty) {
